@@ -1,0 +1,64 @@
+package analytics;
+
+import S3.e_2;
+
+import Z0.l_2;
+
+import i2.A_2;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import n1.c_2;
+import n1.d_2;
+
+import analytics.a;
+
+public final class ListenerRegistry implements a {
+    public static volatile ListenerRegistry instance;
+    public final c_2 host;
+    public final ConcurrentHashMap listeners = new ConcurrentHashMap();
+
+    public ListenerRegistry(c_2 host) {
+        A_2.h(host);
+        this.host = host;
+    }
+
+    /**
+     * Only "fiam" and "clx" get a listener. Any other origin, one contained in t3.a.c, or one
+     * already registered returns null. str must be non-null.
+     */
+    public final e_2 registerListener(String str, Z0.c_2 listener) {
+        Object obj;
+        if (!t3.a.c.contains(str)) {
+            // An empty origin skips the duplicate check but still returns null, since it matches
+            // neither accepted name.
+            boolean isEmpty = str.isEmpty();
+            ConcurrentHashMap concurrentHashMap = this.listeners;
+            // Only one listener per origin.
+            if (!isEmpty && concurrentHashMap.containsKey(str) && concurrentHashMap.get(str) != null) {
+                return null;
+            }
+            if ("fiam".equals(str)) {
+                d_2 fiamListener = new d_2(18);
+                fiamListener.r = listener;
+                this.host.w(new t3.b_2(fiamListener, 0));
+                fiamListener.q = new HashSet();
+                obj = fiamListener;
+            } else if ("clx".equals(str)) {
+                l_2 clxListener = new l_2(28, false);
+                clxListener.q = listener;
+                this.host.w(new t3.b_2(clxListener, 1));
+                obj = clxListener;
+            } else {
+                obj = null;
+            }
+            // Only a stored listener produces a non-null result.
+            if (obj != null) {
+                concurrentHashMap.put(str, obj);
+                return new e_2(23);
+            }
+        }
+        return null;
+    }
+}

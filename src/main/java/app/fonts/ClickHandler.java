@@ -1,0 +1,210 @@
+package app.fonts;
+
+import runtime.NullChecks;
+import runtime.JobHolder;
+
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import android.content.Context;
+import android.text.Editable;
+import android.util.Log;
+import android.util.SparseBooleanArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import scheduling.CoroutineDispatcher;
+
+import com.syrirex.models.FontModel;
+import com.syrirex.ui.edit.EditActivity;
+import com.syrirex.ui.home.MainActivity;
+
+import common.FontItemBinding;
+
+import java.util.ArrayList;
+
+import widget.EditBinding;
+import widget.SelectionListener;
+
+import screen.ScreenBinding;
+
+import org.json.JSONObject;
+
+import app.fonts2.FontListFragment;
+
+import fontcards.FontCardHolder;
+import fontcards.FontItemListener;
+
+import drawer.DrawerCoroutine;
+
+import dispatchers.MainDispatcher;
+
+/**
+ * One listener class serves several row kinds. The type value picks the branch and fixes the
+ * runtime classes expected for target and source, so a mismatched pair fails with
+ * ClassCastException on click.
+ */
+public final class ClickHandler implements View.OnClickListener {
+
+    // 0: font row, 1: symbol, 2: font card, otherwise: drawer toggle
+    public final int type;
+
+    public final Object target;
+
+    public final Object source;
+
+    /**
+     * The argument order is target, type, source. Holders pass themselves as target and their
+     * adapter as source.
+     */
+    public ClickHandler(Object target, int type, Object source) {
+        this.type = type;
+        this.target = target;
+        this.source = source;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        try {
+            Object target = this.target;
+            Object source = this.source;
+            switch (this.type) {
+                case 0: {
+                    // FontHolder, FontAdapter
+                    FontHolder self = (FontHolder) target;
+                    NullChecks.checkParameter("this$0", self);
+                    FontAdapter p1 = (FontAdapter) source;
+                    NullChecks.checkParameter("this$1", p1);
+
+                    // The position is read at click time rather than captured at bind time, so the
+                    // click uses the row's current index.
+                    int pos = self.getAdapterPosition();
+                    FontModel model = p1.modelList.get(pos);
+                    NullChecks.checkExpression("modelList[position]", model);
+                    SparseBooleanArray sparseBooleanArray = p1.selectedPositions;
+                    // Clearing before the put keeps selection single: only the clicked position
+                    // stays marked.
+                    sparseBooleanArray.clear();
+                    sparseBooleanArray.put(pos, true);
+
+
+                    FontItemBinding fontItemBinding = p1.binding;
+                    if (fontItemBinding != null) {
+                        ((ArrayList<String>) fontItemBinding.root).clear();
+                        JSONObject replacement = new JSONObject(String.valueOf(model.getFontJson()));
+                        for (String alphabet :  ((FontListFragment)fontItemBinding.layout).alphabet ) {
+                            // getString throws when a key is absent, and the catch rethrows that
+                            // unchecked. A font JSON missing any alphabet key therefore aborts the
+                            // click with the preview list only partly filled.
+                            String value = replacement.getString(alphabet).toString();
+                            ((ArrayList<String>) fontItemBinding.root).add(value);
+                        }
+                        ((MultiModeAdapter)fontItemBinding.label).notifyDataSetChanged();
+                    }
+                    // A full refresh also redraws the previously selected row as unselected.
+                    p1.notifyDataSetChanged();
+                    break;
+                }
+                case 1: {
+                    // SymbolHolder, MultiModeAdapter
+                    SymbolHolder self = (SymbolHolder) target;
+                    NullChecks.checkParameter("this$0", self);
+                    MultiModeAdapter p1 = (MultiModeAdapter) source;
+                    NullChecks.checkParameter("this$1", p1);
+
+                    int pos = self.getAdapterPosition();
+                    String model = (String) p1.modelList.get(pos);
+                    NullChecks.checkExpression("modelList[position]", model);
+                    String content = model;
+                    Log.e("TEST", content);
+                    Object listener = p1.listener;
+                    SelectionListener listener1 = (SelectionListener)listener;
+                    if(listener1 != null) {
+                        Object fragment = listener1.owner;
+                        FontListFragment fontListFragment = (FontListFragment)fragment;
+
+                        Context context = fontListFragment.context;
+                        if (context == null) {
+                            NullChecks.throwUninitialized("contexts");
+                            throw null;
+                        }
+                        EditBinding binding;
+                        // The fragment's context must be an EditActivity, or this cast throws.
+                        EditActivity editActivity = (EditActivity) context;
+                        binding = editActivity.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        Editable editText = ((AppCompatEditText)binding.editText).getText();
+
+                        // If the editor has no Editable, the symbol is silently dropped.
+                        if (editText != null) {
+                            binding = editActivity.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+
+                            // The symbol goes in at the selection start, so it lands at the cursor
+                            // rather than at the end.
+                            editText.insert(((AppCompatEditText)binding.editText).getSelectionStart(), content);
+                        }
+                    }
+
+                    break;
+                }
+                case 2: {
+                    // FontCardHolder, MultiModeAdapter
+                    FontCardHolder self = (FontCardHolder) target;
+                    NullChecks.checkParameter("this$0", self);
+                    MultiModeAdapter p1 = (MultiModeAdapter) source;
+                    NullChecks.checkParameter("this$1", p1);
+
+                    int pos = self.getAdapterPosition();
+                    FontModel fontModel = (FontModel) p1.modelList.get(pos);
+                    NullChecks.checkExpression("modelList[position]", fontModel);
+                    FontItemListener listener = (FontItemListener) p1.listener;
+                    // Without a listener the click is ignored.
+                    if (listener != null) {
+                        (listener).onFontSelected(fontModel);
+                    }
+
+
+                    break;
+                }
+                default: {
+                    int defaultValue = MainActivity.DEFAULT_VALUE;
+                    JobHolder jobHolder = (JobHolder) target;
+                    NullChecks.checkParameter("$drawerJob", jobHolder);
+                    ScreenBinding screenBinding = (ScreenBinding) source;
+                    NullChecks.checkParameter("$binding", screenBinding);
+                    // Cancelling the previous drawer job first means repeated clicks leave at most
+                    // one drawer coroutine running. The new job is stored so the next click can
+                    // cancel it.
+                    Job job = (Job) jobHolder.value;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    jobHolder.value = CoroutineScopes.launch(CoroutineScopes.createScope(MainDispatcher.dispatcher), new DrawerCoroutine(screenBinding, null));
+                    break;
+                }
+            }
+        } catch (Throwable throwable) {
+            // onClick cannot declare checked exceptions, such as those from JSON parsing, so they
+            // escape here unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any Throwable is thrown as-is. The RuntimeException return
+        // type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,126 @@
+package app.fonts;
+
+import runtime.NullChecks;
+
+import android.content.Context;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.syrirex.models.FontModel;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import common.FontItemBinding;
+
+import recycler.BaseAdapter;
+import recycler.ViewHolder;
+
+import bindings.ViewBindingFinder;
+
+/**
+ * This adapter shows font preview rows, each rendering a FontModel's text mapped through its font
+ * JSON.
+ */
+public final class FontAdapter extends BaseAdapter {
+
+    public final ArrayList<FontModel> modelList;
+
+    public final SparseBooleanArray selectedPositions;
+
+    public final FontItemBinding binding;
+
+    public FontAdapter(Context context, ArrayList<FontModel> arrayList, FontItemBinding fontItemBinding) {
+        NullChecks.checkParameter("context", context);
+        this.modelList = arrayList;
+        this.binding = fontItemBinding;
+
+        // Position 0 starts selected, so the first row is highlighted before any click.
+        this.selectedPositions = new SparseBooleanArray();
+
+        SparseBooleanArray selectedPositions = this.selectedPositions;
+        selectedPositions.clear();
+        selectedPositions.put(0, true);
+    }
+    @Override
+    public final int getItemCount() {
+        // The count is fixed at 30 regardless of list size, so binding reads modelList indices 0
+        // to 29.
+        return 30;
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolder holder, int i) {
+        try {
+            FontHolder holder1 = (FontHolder) holder;
+            FontModel model = this.modelList.get(i);
+            NullChecks.checkExpression("modelList[position]", model);
+            StringBuilder db0 = new StringBuilder(String.valueOf(model.getText()));
+            JSONObject db1 = new JSONObject(String.valueOf(model.getFontJson()));
+            StringBuilder appText = new StringBuilder();
+            // Characters with no key in the font JSON are copied unchanged. For example, text "a1"
+            // with JSON {"a":"X"} renders "X1".
+            for (int pos = 0; pos < db0.length(); pos++) {
+                char oldChar = db0.charAt(pos);
+                String replacement = String.valueOf(oldChar);
+
+                // Check if the JSONObject contains the key
+                if (db1.has(String.valueOf(oldChar))) {
+                    replacement = db1.getString(String.valueOf(oldChar)).toString();
+                }
+
+                appText.append(replacement);
+            }
+
+            FontItemBinding binding1 = holder1.binding;
+            ((TextView)binding1.label).setText(appText);
+
+
+            // SparseBooleanArray.get returns false for positions never put, so only marked rows
+            // show as selected.
+            boolean isSelected = selectedPositions.get(i);
+
+
+            ((LinearLayout)binding1.layout).setSelected(isSelected);
+        } catch (Throwable throwable) {
+            // JSON parsing errors leave onBindViewHolder unchecked and unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkParameter("parent", viewGroup);
+        Context context = viewGroup.getContext();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        LayoutInflater layoutInflater = inflater;
+        int layoutId = 2131427469;
+
+        View layout = layoutInflater.inflate(layoutId, viewGroup, false);
+        View rootView = layout;
+        LinearLayout layoutRoot = (LinearLayout) rootView;
+
+        // A missing child view fails here at creation, with the resource name in the message,
+        // instead of as a later null access.
+        TextView target = (TextView) ViewBindingFinder.findChildViewById(rootView, 2131231218);
+        if (target == null) {
+            String resName = rootView.getResources().getResourceName(2131231218);
+            throw new NullPointerException("Missing required view with ID: ".concat(resName));
+        }
+
+        FontItemBinding binding = new FontItemBinding(layoutRoot, layoutRoot, target, 24);
+        FontHolder holder = new FontHolder(this, binding);
+
+        return holder;
+    }
+
+    // Rethrows checked exceptions unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,132 @@
+package app.fonts;
+
+import runtime.NullChecks;
+
+import symbols.SymbolBinding;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.syrirex.models.FontModel;
+
+import java.util.ArrayList;
+
+import widget.SelectionListener;
+
+import fontcards.FontCardHolder;
+import fontcards.FontItemListener;
+
+import app.favorite.font.FontFavoritesHelper;
+
+import recycler.BaseAdapter;
+import recycler.ViewHolder;
+
+import bindings.FontCardBinding;
+import bindings.ViewBindingFinder;
+
+/**
+ * This adapter serves two row kinds. Mode 0 shows symbol strings in SymbolHolder, and mode 1 shows
+ * FontModel cards in FontCardHolder. The constructor overload chosen fixes the mode.
+ */
+public final class MultiModeAdapter extends BaseAdapter {
+
+    public final int mode;
+
+    public final ArrayList<?> modelList;
+
+    /**
+     * This holds a SelectionListener in mode 0 or a FontItemListener in mode 1. ClickHandler casts
+     * it by click type, so it must match the holder kind.
+     */
+    public final Object listener;
+
+    public MultiModeAdapter(Context context, ArrayList<String> arrayList, SelectionListener proxy) {
+        // This constructor checks only the context. A null list is stored as-is and fails at
+        // getItemCount.
+        this.mode = 0;
+        NullChecks.checkParameter("context", context);
+        this.modelList = arrayList;
+        this.listener = proxy;
+    }
+
+    public MultiModeAdapter(Context context, ArrayList<FontModel> modelList, FontItemListener listener) {
+        this.mode = 1;
+        NullChecks.checkParameter("context", context);
+        NullChecks.checkParameter("modelList", modelList);
+        this.modelList = modelList;
+        this.listener = listener;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Both modes count the same list.
+        switch (this.mode) {
+            case 0:
+                return this.modelList.size();
+            default:
+                return this.modelList.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolder holder, int i) {
+        switch (this.mode) {
+            case 0:
+                // These casts assume the holder came from this adapter's onCreateViewHolder under
+                // the same mode.
+                SymbolHolder holder1 = (SymbolHolder) holder;
+                String symbol = (String) this.modelList.get(i);
+                NullChecks.checkExpression("modelList[position]", symbol);
+                TextView symbolText = (TextView) holder1.binding.label;
+                symbolText.setText(symbol);
+                break;
+            default:
+                FontCardHolder cardHolder = (FontCardHolder) holder;
+                FontModel model = (FontModel) this.modelList.get(i);
+                NullChecks.checkExpression("modelList[position]", model);
+                AppCompatTextView fontText = (AppCompatTextView) cardHolder.binding.label;
+                fontText.setText(FontFavoritesHelper.decorateText(model));
+                break;
+        }
+    }
+
+    @Override
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // viewType is ignored. The row kind depends only on mode, so one adapter never mixes
+        // symbols and font cards.
+        switch (this.mode) {
+            case 0:
+                NullChecks.checkParameter("parent", parent);
+                View inflated1 = LayoutInflater.from(parent.getContext()).inflate(2131427470, parent, false);
+                View rootView1 = inflated1;
+                TextView symbolText = (TextView) ViewBindingFinder.findChildViewById(rootView1, 2131231219);
+                // A missing child view fails at creation with its resource name in the message.
+                if (symbolText == null) {
+                    String missingId = rootView1.getResources().getResourceName(2131231219);
+                    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                }
+                SymbolBinding symbolBinding = new SymbolBinding((MaterialCardView) rootView1, symbolText, 18, false);
+                SymbolHolder symbolHolder = new SymbolHolder(this, symbolBinding);
+                return symbolHolder;
+            default:
+                NullChecks.checkParameter("parent", parent);
+                View inflated = LayoutInflater.from(parent.getContext()).inflate(2131427471, parent, false);
+                View rootView = inflated;
+                AppCompatTextView fontText = (AppCompatTextView) ViewBindingFinder.findChildViewById(rootView, 2131231220);
+                // A missing child view fails at creation with its resource name in the message.
+                if (fontText == null) {
+                    String missingId = rootView.getResources().getResourceName(2131231220);
+                    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+                }
+                FontCardBinding fontCardBinding = new FontCardBinding((MaterialCardView) rootView, fontText, 18, false);
+                FontCardHolder fontCardHolder = new FontCardHolder(this, fontCardBinding);
+                return fontCardHolder;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.fonts2;
+
+import L4.h_2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import holders.TripleHolder;
+
+import views.ViewBindingFinder;
+
+/**
+ * D stores the context, E reads the arguments, and F inflates the layout and schedules
+ * FontListLoader, which reads context, binding and fontType.
+ */
+public final class FontListFragment extends s_2 {
+    public Context context;
+    public TripleHolder binding;
+    public String fontType;
+    public final String[] alphabet = {"a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p", "q",
+            "r", "s", "t", "u", "v", "w", "x", "y", "z"};
+
+    @Override
+    public final void D(Context context) {
+        h_2.f("context", context);
+        super.D(context);
+        this.context = context;
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        super.E(bundle);
+
+        BaseBundle arguments = this.u;
+        // Without arguments, fontType stays null.
+        if (arguments != null) {
+            this.fontType = arguments.getString("fontType");
+            arguments.getString("fontName");
+        }
+    }
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        h_2.f("inflater", layoutInflater);
+        View view = layoutInflater.inflate(2131427386, viewGroup, false);
+        // Set before each lookup, so the exception below names the view that was not found.
+        int missingId = 2131231093;
+        RecyclerView firstList = (RecyclerView) ViewBindingFinder.findView(view, 2131231093);
+        if (firstList != null) {
+            missingId = 2131231094;
+            RecyclerView secondList = (RecyclerView) ViewBindingFinder.findView(view, 2131231094);
+            if (secondList != null) {
+                // Holder order: root first, the first list as second and the second list as third.
+                // FontListLoader relies on this order, putting the grid in second and the font
+                // strip in third.
+                this.binding = new TripleHolder((LinearLayout) view, firstList, secondList, 23);
+                // Posted to the main looper, so loading runs after F returns rather than inside
+                // it. binding is assigned first because the loader reads it.
+                new Handler(Looper.getMainLooper()).post(new FontListLoader(this, 0));
+                TripleHolder holder = this.binding;
+                if (holder != null) {
+                    LinearLayout root = (LinearLayout) holder.first;
+                    h_2.e("binding.root", root);
+                    return root;
+                }
+                h_2.j("binding");
+                throw null;
+            }
+        }
+        // Thrown when either list is absent from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,83 @@
+package app.splash;
+
+import L4.h_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.text.SpannableString;
+import android.view.MenuItem;
+
+import app.favorite.font.AppPreferences;
+import app.favorite.font.FontFavoritesHelper;
+import app.favorite.font.LocaleContextWrapper;
+import com.syrirex.AppController;
+
+import f5.b_2;
+
+import h.g_2;
+
+import java.util.Locale;
+
+import span.TypefaceSpan;
+
+public abstract class BaseActivity extends g_2 {
+    @Override
+    public final void attachBaseContext(Context context) {
+        SharedPreferences appPreferences = AppPreferences.preferences;
+        h_2.c(context);
+        String code = FontFavoritesHelper.getLanguage(context);
+        Locale locale = new Locale(code);
+        Configuration configuration = context.getResources().getConfiguration();
+        configuration.setLocale(locale);
+        LocaleList localeList = new LocaleList(locale);
+        LocaleList.setDefault(localeList);
+        configuration.setLocales(localeList);
+        Context localizedContext = context.createConfigurationContext(configuration);
+        h_2.e("context.createConfigurationContext(configuration)", localizedContext);
+        super.attachBaseContext(new LocaleContextWrapper(localizedContext));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        new AppPreferences(this);
+        if (E() != null) {
+            b_2 actionBar = E();
+            if (actionBar != null) {
+                actionBar.G(true);
+            }
+            b_2 supportActionBar = E();
+            if (supportActionBar != null) {
+                b_2 currentActionBar = E();
+                SpannableString spannableString = null;
+                CharSequence title = currentActionBar != null ? currentActionBar.w() : null;
+                if (title != null) {
+                    Context context = AppController.instance;
+                    if (context == null) {
+                        h_2.j("instance");
+                        throw null;
+                    }
+                    Typeface font = Typeface.createFromAsset(context.getApplicationContext().getAssets(), "fonts/Proxima Nova Alt Light.otf");
+                    SpannableString styledTitle = new SpannableString(title);
+                    h_2.e("font", font);
+                    styledTitle.setSpan(new TypefaceSpan(font), 0, styledTitle.length(), 18);
+                    spannableString = styledTitle;
+                }
+                supportActionBar.J(spannableString);
+            }
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        h_2.f("item", item);
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,41 @@
+package app.splash;
+
+import C1.f;
+
+import L4.h_2;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.consent_sdk.zza;
+import com.google.android.gms.internal.consent_sdk.zzj;
+import com.syrirex.ui.SplashActivity;
+import com.syrirex.ui.home.MainActivity;
+
+import consent.ConsentFormDismissListener;
+
+public final class FormDismissedListener implements ConsentFormDismissListener {
+    public final SplashActivity activity;
+
+    public FormDismissedListener(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void onFormDismissed() {
+        int i = SplashActivity.DEFAULT_VALUE;
+        SplashActivity activity = this.activity;
+        h_2.f("", activity);
+        zzj consentInformation = activity.consentInformation;
+        if (consentInformation == null) {
+            h_2.j("consentInformation");
+            throw null;
+        }
+        if (consentInformation.a() == 3) {
+            activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
+            activity.finish();
+        }
+        SplashConsentListener splashConsentListener = new SplashConsentListener(activity);
+        f callback = new f(21);
+        zza.a(activity).c().b(splashConsentListener, callback);
+    }
+}

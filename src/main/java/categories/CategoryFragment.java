@@ -1,0 +1,70 @@
+package categories;
+
+import L4.h_2;
+
+import Z0.f;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.LayoutBinding;
+
+public final class CategoryFragment extends s_2 {
+    public LayoutBinding binding;
+    public String categoryTitle = null;
+    public Context context;
+
+    /**
+     * Keeps the attach-time context for ShowCategoryTask, which fails if it is still null.
+     */
+    @Override
+    public final void D(Context context) {
+        h_2.f("context", context);
+        super.D(context);
+        this.context = context;
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        super.E(bundle);
+        BaseBundle bundle2 = this.u;
+        // Without arguments, or without the "categoryTitle" key, the title stays null and the list
+        // falls back to loveFaces.
+        if (bundle2 != null) {
+            this.categoryTitle = bundle2.getString("categoryTitle");
+        }
+    }
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        h_2.f("inflater", layoutInflater);
+        View inflater = layoutInflater.inflate(2131427387, viewGroup, false);
+        RecyclerView recyclerView = (RecyclerView) f.o(inflater, 2131231095);
+        if (recyclerView != null) {
+            // binding must be assigned before the task is posted, because the task reads it when
+            // filling the list.
+            this.binding = new LayoutBinding((LinearLayout) inflater, recyclerView, 17, false);
+            // Posting defers filling the list until after this method has returned the view.
+            new Handler(Looper.getMainLooper()).post(new ShowCategoryTask(this, 0));
+            LayoutBinding layoutBinding = this.binding;
+            if (layoutBinding != null) {
+                LinearLayout linearLayout10 = (LinearLayout) layoutBinding.root;
+                h_2.e("binding.root", linearLayout10);
+                return linearLayout10;
+            }
+            h_2.j("binding");
+            throw null;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(2131231095)));
+    }
+}

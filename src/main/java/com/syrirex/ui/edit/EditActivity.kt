@@ -1,0 +1,130 @@
+package com.syrirex.ui.edit
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.viewpager2.widget.ViewPager2
+import callbacks.RequestCode
+import com.google.android.material.tabs.TabLayout
+import com.syrirex.R
+import com.syrirex.models.FontModel
+import common.ViewFinder
+import app.favorite.font.FontFavoritesHelper
+import app.fonts.MainPagerAdapter
+import layouts.EditBinding
+import app.splash.BaseActivity
+import tabs.TabLayoutMediator
+import tasks.StringPostTask
+
+/**
+ * Screen for editing one FontModel. It requires a "fontData" extra, and offers a text field, four
+ * action rows and a tab pager.
+ */
+class EditActivity : BaseActivity(), View.OnClickListener {
+
+    private lateinit var binding: EditBinding
+    private var shareStarted = false
+    private lateinit var fontModel: FontModel
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Inflated with no parent and not attached. setContentView below attaches the root once
+        // every required child is found.
+        val view = layoutInflater.inflate(R.layout.activity_edit, null, false)
+        val text = ViewFinder.findChildViewById(view, R.id.text) as AppCompatEditText?
+            ?: throw missingView(view, R.id.text)
+        val layout = ViewFinder.findChildViewById(view, R.id.layout) as LinearLayout?
+            ?: throw missingView(view, R.id.layout)
+        val layout1 = ViewFinder.findChildViewById(view, R.id.layout1) as LinearLayout?
+            ?: throw missingView(view, R.id.layout1)
+        val layout2 = ViewFinder.findChildViewById(view, R.id.layout2) as LinearLayout?
+            ?: throw missingView(view, R.id.layout2)
+        val layout3 = ViewFinder.findChildViewById(view, R.id.layout3) as LinearLayout?
+            ?: throw missingView(view, R.id.layout3)
+        val tabs = ViewFinder.findChildViewById(view, R.id.tabs) as TabLayout?
+            ?: throw missingView(view, R.id.tabs)
+        val pager = ViewFinder.findChildViewById(view, R.id.pager) as ViewPager2?
+            ?: throw missingView(view, R.id.pager)
+        // Assumes activity_edit's top-level view is a LinearLayout. Any other root type throws
+        // ClassCastException here.
+        val root = view as LinearLayout
+        binding = EditBinding(root, text, layout, layout1, layout2, layout3, tabs, pager)
+        setContentView(root)
+        // Zero elevation removes the action bar's shadow.
+        supportActionBar?.setElevation(INITIAL_VALUE.toFloat())
+        // Throws if the extra is missing or is not a FontModel, so the activity cannot start
+        // without it.
+        fontModel = intent.getSerializableExtra("fontData") as FontModel
+
+        val decTxt = FontFavoritesHelper.decorateText(fontModel)
+        // The field starts with the decorated form of the text, not the raw model text.
+        binding.text.setText(decTxt)
+        binding.pager.adapter = MainPagerAdapter(this, 0)
+        val tabLayout = TabLayoutMediator(
+            binding.tabs, binding.pager,
+            RequestCode(22)
+        )
+        tabLayout.attach()
+        binding.layout1.setOnClickListener(this)
+        binding.layout2.setOnClickListener(this)
+        binding.layout3.setOnClickListener(this)
+        binding.layout.setOnClickListener(this)
+    }
+
+    // Error raised when the inflated layout lacks one of the expected views
+    private fun missingView(view: View, id: Int): NullPointerException =
+        NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+    override fun onClick(v: View?) {
+
+        // Every click first copies the field's current contents into the model. Each action below
+        // then works on what the user typed. A click from any other view still does this copy,
+        // then matches no branch.
+        fontModel.text = binding.text.text.toString()
+        when (v?.id) {
+            R.id.layout -> {
+                runOnUiThread(
+                    StringPostTask(
+                        this@EditActivity,
+                        14, fontModel.text.toString()
+                    )
+                )
+            }
+
+            R.id.layout1 -> {
+                FontFavoritesHelper.addFavorite(this@EditActivity, fontModel)
+            }
+
+            R.id.layout2 -> {
+                shareStarted = true
+                val shareIntent = Intent(Intent.ACTION_SEND)
+                shareIntent.type = "text/plain"
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.app_name))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, fontModel.text)
+                startActivity(shareIntent)
+            }
+
+            R.id.layout3 -> {
+                FontFavoritesHelper.shareToWhatsApp(this@EditActivity, fontModel)
+            }
+
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if(shareStarted){
+            shareStarted = false
+
+        }
+    }
+
+
+    companion object  {
+        const val INITIAL_VALUE = 0
+    }
+}

@@ -1,0 +1,180 @@
+package com.syrirex.ui.fancyText;
+
+import ads.AdRequest;
+
+import runtime.Intrinsics;
+
+import support.AdConfig;
+import support.ViewBindingFinder;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.fonts.MultiModeAdapter;
+import app.splash.BaseActivity;
+import app.favorite.font.FontFavoritesHelper;
+
+import com.google.android.gms.ads.AdView;
+import com.syrirex.R;
+import com.syrirex.models.FontModel;
+
+import appbar.ActionBar;
+
+import java.util.ArrayList;
+
+import listener.SelectionListener;
+
+import binding.AdBannerBinding;
+
+import callbacks.FontItemListener;
+import callbacks.PreviewTextWatcher;
+
+/**
+ * Screen that shows the preview text in every listed style. Typing in the preview field updates
+ * the whole list.
+ */
+public final class FancyTextActivity extends BaseActivity {
+
+    /**
+     * This is only a default. onCreate replaces it with the string resource before any FontModel
+     * is built.
+     */
+    public String previewText = "Preview Text";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+        // The view is inflated with no parent, so it is not attached. The root must be a
+        // LinearLayout, or the cast in setContentView throws ClassCastException.
+        View inflate = getLayoutInflater().inflate(R.layout.fancy_text_activity, null, false);
+        // Tracks which required view is looked up, for the error below
+        int missingId = R.id.edtPreview;
+        // Required views are looked up in order. missingId always holds the id being checked, so
+        // the exception below names the first view that is absent.
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindingFinder.findChildViewById(inflate, R.id.edtPreview);
+        if (appCompatEditText != null) {
+            missingId = R.id.includeAdLayout;
+            View adLayout = ViewBindingFinder.findChildViewById(inflate, R.id.includeAdLayout);
+            if (adLayout != null) {
+                AdBannerBinding adBannerBinding = AdBannerBinding.bind(adLayout);
+                // missingId is only set to this id after this lookup fails, at the end of the
+                // block. That still names the right view, because a null here is the only way to
+                // reach that assignment.
+                RecyclerView recyclerView = (RecyclerView) ViewBindingFinder.findChildViewById(inflate, R.id.rvFontItems);
+                if (recyclerView != null) {
+                    // The content view is set only after every required view is found. A broken
+                    // layout therefore throws before anything is shown.
+                    setContentView((LinearLayout) inflate);
+
+                    ActionBar actionBar = getSupportActionBar();
+                    if (actionBar != null) {
+                        // Zero elevation removes the action bar shadow. A missing action bar is
+                        // simply skipped.
+                        actionBar.setElevation(0.0f);
+                    }
+
+                    String string = getResources().getString(R.string.fancy_text);
+                    // This throws if the resource lookup gives null, so previewText is never null
+                    // afterwards.
+                    Intrinsics.checkExpressionNotNull("resources.getString(R.string.fancy_text)", string);
+                    // This must run before the list is built. Each FontModel receives previewText
+                    // when it is constructed, so a later assignment would not reach them.
+                    this.previewText = string;
+
+                    //BANNER AD
+                    final AdConfig adConfig = new AdConfig(3);
+                    // The banner in the included ad layout gets its request before the list is set
+                    // up.
+                    final AdRequest adRequest = new AdRequest(adConfig);
+                    ((AdView) adBannerBinding.adView).a(adRequest);
+
+
+                    // The list order is the display order. The first 30 entries pass a key string
+                    // and a FontFavoritesHelper field. The last 25 pass a single character
+                    // instead.
+                    ArrayList fontList = new ArrayList();
+                    fontList.add(new FontModel(this.previewText, "taiVietJson", FontFavoritesHelper.taiViet));
+                    fontList.add(new FontModel(this.previewText, "futureAlienJson", FontFavoritesHelper.futureAlien));
+                    fontList.add(new FontModel(this.previewText, "squiggle6Json", FontFavoritesHelper.squiggle6));
+                    fontList.add(new FontModel(this.previewText, "squiggle5Json", FontFavoritesHelper.squiggle5));
+                    fontList.add(new FontModel(this.previewText, "asianStyle2Json", FontFavoritesHelper.asianStyle2));
+                    fontList.add(new FontModel(this.previewText, "asianStyleJson", FontFavoritesHelper.asianStyle));
+                    fontList.add(new FontModel(this.previewText, "squaresJson", FontFavoritesHelper.squares));
+                    fontList.add(new FontModel(this.previewText, "squiggle4Json", FontFavoritesHelper.squiggle4));
+                    fontList.add(new FontModel(this.previewText, "neonJson", FontFavoritesHelper.neon));
+                    fontList.add(new FontModel(this.previewText, "squiggle3Json", FontFavoritesHelper.squiggle3));
+                    fontList.add(new FontModel(this.previewText, "monospaceJson", FontFavoritesHelper.monospace));
+                    fontList.add(new FontModel(this.previewText, "boldItalicJson", FontFavoritesHelper.boldItalic));
+                    fontList.add(new FontModel(this.previewText, "boldJson", FontFavoritesHelper.bold));
+                    fontList.add(new FontModel(this.previewText, "boldSansJson", FontFavoritesHelper.boldSans));
+                    fontList.add(new FontModel(this.previewText, "italicJson", FontFavoritesHelper.italic));
+                    fontList.add(new FontModel(this.previewText, "squiggle2Json", FontFavoritesHelper.squiggle2));
+                    fontList.add(new FontModel(this.previewText, "currencyJson", FontFavoritesHelper.currency));
+                    fontList.add(new FontModel(this.previewText, "symbolsJson", FontFavoritesHelper.symbols));
+                    fontList.add(new FontModel(this.previewText, "greekJson", FontFavoritesHelper.greek));
+                    fontList.add(new FontModel(this.previewText, "bentTextJson", FontFavoritesHelper.bentText));
+                    fontList.add(new FontModel(this.previewText, "upperAnglesJson", FontFavoritesHelper.upperAngles));
+                    fontList.add(new FontModel(this.previewText, "subscriptJson", FontFavoritesHelper.subscript));
+                    fontList.add(new FontModel(this.previewText, "superscriptJson", FontFavoritesHelper.superscript));
+                    fontList.add(new FontModel(this.previewText, "squiggleJson", FontFavoritesHelper.squiggle));
+                    fontList.add(new FontModel(this.previewText, "doubleStruckJson", FontFavoritesHelper.doubleStruck));
+                    fontList.add(new FontModel(this.previewText, "medievalJson", FontFavoritesHelper.medieval));
+                    fontList.add(new FontModel(this.previewText, "invertedSquaresJson", FontFavoritesHelper.invertedSquares));
+                    fontList.add(new FontModel(this.previewText, "cursiveJson", FontFavoritesHelper.cursive));
+                    fontList.add(new FontModel(this.previewText, "oldEnglishJson", FontFavoritesHelper.oldEnglish));
+                    fontList.add(new FontModel(this.previewText, "wideTextJson", FontFavoritesHelper.wideText));
+                    fontList.add(new FontModel(this.previewText, "♥"));
+                    fontList.add(new FontModel(this.previewText, "【"));
+                    fontList.add(new FontModel(this.previewText, "☆"));
+                    fontList.add(new FontModel(this.previewText, "❦"));
+                    fontList.add(new FontModel(this.previewText, "❄"));
+                    fontList.add(new FontModel(this.previewText, "✾"));
+                    fontList.add(new FontModel(this.previewText, "☀"));
+                    fontList.add(new FontModel(this.previewText, "☃"));
+                    fontList.add(new FontModel(this.previewText, "❤"));
+                    fontList.add(new FontModel(this.previewText, "☘"));
+                    fontList.add(new FontModel(this.previewText, "☕"));
+                    fontList.add(new FontModel(this.previewText, "☝"));
+                    fontList.add(new FontModel(this.previewText, "❁"));
+                    fontList.add(new FontModel(this.previewText, "♈"));
+                    fontList.add(new FontModel(this.previewText, "♉"));
+                    fontList.add(new FontModel(this.previewText, "♊"));
+                    fontList.add(new FontModel(this.previewText, "♋"));
+                    fontList.add(new FontModel(this.previewText, "♌"));
+                    fontList.add(new FontModel(this.previewText, "♍"));
+                    fontList.add(new FontModel(this.previewText, "♎"));
+                    fontList.add(new FontModel(this.previewText, "♏"));
+                    fontList.add(new FontModel(this.previewText, "♐"));
+                    fontList.add(new FontModel(this.previewText, "♑"));
+                    fontList.add(new FontModel(this.previewText, "♒"));
+                    fontList.add(new FontModel(this.previewText, "♓"));
+
+                    // The adapter and the preview watcher share this same list instance.
+                    MultiModeAdapter multiModeAdapter = new MultiModeAdapter((Context) this, fontList, (FontItemListener) new SelectionListener(this, 2));
+
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setAdapter(multiModeAdapter);
+                    // This is valid because the list's item count stays constant on this screen.
+                    recyclerView.setHasFixedSize(true);
+                    // The watcher is registered last, after the adapter is attached. Edits in the
+                    // preview field are applied through the same list and adapter that are on
+                    // screen.
+                    appCompatEditText.addTextChangedListener(new PreviewTextWatcher(this, fontList, multiModeAdapter));
+                    return;
+                }
+                missingId = R.id.rvFontItems;
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName gives the full resource name
+        // of the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+}
