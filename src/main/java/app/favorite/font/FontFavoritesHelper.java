@@ -11,13 +11,20 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.MalformedJsonException;
 import com.syrirex.R;
 import com.syrirex.models.FontModel;
 
 import common.SharedState;
+
+import secureprefs.ConfigStore;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -61,10 +68,11 @@ public abstract class FontFavoritesHelper {
     public static JSONObject fontMapTwentyFour;
     public static JSONObject fontMapTwentyFive;
     public static JSONObject fontMapTwentySix;
-    public static JSONObject fontMapTwentySeven;
-    public static JSONObject fontMapTwentyEight;
-    public static JSONObject fontMapTwentyNine;
-    public static JSONObject fontMapThirty;
+    public static JSONObject fontMapA;
+    public static JSONObject fontMapB;
+    public static JSONObject fontMapC;
+    public static JSONObject fontMapD;
+    public static ConfigStore securePrefs;
 
     /**
      * Each face array is a fixed list of display strings, and every entry is used exactly as
@@ -560,27 +568,27 @@ public abstract class FontFavoritesHelper {
         ArrayList arrayList = new ArrayList();
         // Only a non-empty string reaches the parser. Whitespace-only data still gets this far.
         if (favoriteData != null && favoriteData.length() != 0) {
-            com.google.gson.h_2 gson = new com.google.gson.h_2();
+            Gson gson = new Gson();
 
             // The element type comes from FavoriteListType, so the parsed elements match what
             // addFavorite serializes.
-            Type type = new FavoriteListType().b;
+            Type type = new FavoriteListType().getType();
             StringReader in = new StringReader(favoriteData);
-            k4.a jsonReader = new k4.a(in);
+            JsonReader jsonReader = new JsonReader(in);
             boolean isEmpty = true;
-            // The reader's q flag is set only while the document is parsed. The finally block
+            // The reader is lenient only while the document is parsed. The finally block
             // below clears it again, even when parsing throws.
-            jsonReader.q = true;
+            jsonReader.setLenient(true);
             Object json = null;
             try {
                 try {
                     // The first peek tells an empty document from a truncated one. isEmpty turns
                     // false only after a token has been seen.
-                    jsonReader.F();
+                    jsonReader.peek();
                     isEmpty = false;
                     // Parses the whole value against the list type, using the adapter the Gson
                     // instance gives for that type.
-                    json = gson.b(new j4.a(type)).b(jsonReader);
+                    json = gson.getAdapter(TypeToken.get(type)).read(jsonReader);
                 } catch (EOFException e) {
                     // An empty document reads as null
                     if (!isEmpty) {
@@ -603,12 +611,11 @@ public abstract class FontFavoritesHelper {
                 error.initCause(e);
                 throw error;
             } finally {
-                jsonReader.q = false;
+                jsonReader.setLenient(false);
             }
 
             try {
-                // 10: end of document
-                if (json != null && jsonReader.F() != 10) {
+                if (json != null && jsonReader.peek() != JsonToken.END_DOCUMENT) {
                     throw new JsonIOException("JSON document was not fully consumed.");
                 }
             } catch (MalformedJsonException e) {
@@ -774,7 +781,7 @@ public abstract class FontFavoritesHelper {
         if (!ALREADY_EXIST) {
             // New favorites go to index 0, so the stored list runs from newest to oldest.
             array.add(0, fontModel);
-            com.google.gson.h_2 gson = new com.google.gson.h_2();
+            Gson gson = new Gson();
             SharedPreferences.Editor editor = context.getSharedPreferences("favorites",
                     0).edit();
             String json;
@@ -783,11 +790,11 @@ public abstract class FontFavoritesHelper {
             Class clazz = array.getClass();
             StringWriter writer = new StringWriter();
             try {
-                k4.b_2 jsonWriter = new k4.b_2(writer);
-                jsonWriter.w = false;
+                JsonWriter jsonWriter = gson.newJsonWriter(writer);
+                jsonWriter.setSerializeNulls(false);
                 // Serializes the whole list, then replaces "favoriteData" as a single string.
                 // There are no per-item keys.
-                gson.d(array, clazz, jsonWriter);
+                gson.toJson(array, clazz, jsonWriter);
                 json = writer.toString();
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.

@@ -37,7 +37,7 @@ public final class SplashActivity extends g_2 {
     public final void attachBaseContext(Context context) {
         SharedPreferences preferences = AppPreferences.preferences;
         h_2.c(context);
-        String language = FontFavoritesHelper.getLanguageCode(context);
+        String language = FontFavoritesHelper.getLanguage(context);
         // The stored language code is applied before super.attachBaseContext so that every
         // resource this activity loads resolves in that language.
         Locale locale = new Locale(language);

@@ -452,18 +452,18 @@ public final class MainActivity extends g_2 {
                     }
                     androidx.fragment.app.d_2 itemSelectedListener = new androidx.fragment.app.d_2(binding, navController, this, viewModel);
                     ((NavigationView) binding.navView).setNavigationItemSelectedListener(itemSelectedListener);
-                    C0.d_2 configStore = FontFavoritesHelper.emojiStore;
+                    C0.d_2 configStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.c(configStore);
                     // Incremented on every onCreate, which also runs when the activity is
                     // recreated, for example after rotation. Example: a stored 1 becomes 2.
                     int openCount = configStore.getInt("openCount", 0) + 1;
-                    C0.d_2 editableStore = FontFavoritesHelper.emojiStore;
+                    C0.d_2 editableStore = FontFavoritesHelper.securePrefs;
                     if (editableStore != null) {
                         C0.a editor = (C0.a) editableStore.edit();
                         editor.putInt("openCount", openCount);
                         editor.apply();
                     }
-                    C0.d_2 dateStore = FontFavoritesHelper.emojiStore;
+                    C0.d_2 dateStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.c(dateStore);
                     // An empty or absent value sends control to the count check, which requests a
                     // review only when the count is exactly 2.
@@ -487,7 +487,7 @@ public final class MainActivity extends g_2 {
                             viewModel.requestReview(this);
                         }
                     } else {
-                        C0.d_2 countStore = FontFavoritesHelper.emojiStore;
+                        C0.d_2 countStore = FontFavoritesHelper.securePrefs;
                         Intrinsics.c(countStore);
                         if (countStore.getInt("openCount", 0) == 2) {
                             viewModel.requestReview(this);

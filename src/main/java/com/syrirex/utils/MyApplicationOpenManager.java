@@ -1,0 +1,18 @@
+package com.syrirex.utils;
+
+import android.app.Application;
+
+/**
+ * The app-open ad manager. AppController sets both warning flags from the encrypted store before
+ * creating it.
+ */
+public final class MyApplicationOpenManager {
+    public static boolean warningShown;
+    public static boolean warningDisplayed;
+
+    private final Application application;
+
+    public MyApplicationOpenManager(Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Tink's AES-SIV key manager registration under a made-up name (see AeadRegistry).
+package registration;
+
+public final class AeadRegistration {
+    public final int mode;
+
+    public AeadRegistration(int mode) {
+        this.mode = mode;
+    }
+}
