@@ -99,7 +99,7 @@ public abstract class FontFavoritesHelper {
             "m( ;m)", "(m; )m", "(\u30b7. .)\u30b7"
     };
 
-    public static final String[] sadFaces = {
+    public static final String[] bearFaces = {
             "( \u00b4(\uff74)\u02cb )", "(*\uffe3(\uff74)\uffe3*)",
             "\u30fd(\uffe3(\uff74)\uffe3)\uff89", "(\uff0f\uffe3(\uff74)\uffe3)\uff0f", "(\uffe3(\uff74)\uffe3)",
             "\u30fd( \u02cb(\uff74)\u00b4 )\uff89", "\u2282(\uffe3(\uff74)\uffe3)\u2283", "(\uff0f(\uff74)\uff3c)",
@@ -108,7 +108,7 @@ public abstract class FontFavoritesHelper {
             "\u0295 \u2022\u0300 \u03c9 \u2022\u0301 \u0294", "\u0295 \u2022\u0300 o \u2022\u0301 \u0294"
     };
 
-    public static final String[] thinkingFaces = {
+    public static final String[] birdFaces = {
             "(\uffe3\u0398\uffe3)", "(`\uff65\u0398\uff65\u00b4)", "( \u02cb \u0398 \u00b4 )",
             "(\u25c9\u0398\u25c9)", "\uff3c( \u02cb \u0398 \u00b4 )\uff0f", "(\uff65\u03b8\uff65)",
             "(\u30fb\u0398\u30fb)", "\u30fe(\uffe3\u25c7\uffe3)\u30ce\u3003"
@@ -125,7 +125,7 @@ public abstract class FontFavoritesHelper {
             "\u0e15(=\u03c9=)\u0e15"
     };
 
-    public static final String[] sweatFaces = {
+    public static final String[] thinkingFaces = {
             "(\uffe3\u03c9\uffe3;)", "\u03c3(\uffe3\u3001\uffe3\u3003)",
             "(\uffe3\uff5e\uffe3;)", "(-_-;)\u30fb\u30fb\u30fb", "\u2510('\uff5e`;)\u250c", "(\u30fb_\u30fb\u30fe",
             "(\u3003\uffe3\u03c9\uffe3\u3003\u309e", "\u2510(\uffe3\u30d8\uffe3;)\u250c", "(\u30fb_\u30fb;)",
@@ -146,7 +146,7 @@ public abstract class FontFavoritesHelper {
             "(\u15d2\u15e3\u15d5)\u055e", "(\ub208_\ub208)"
     };
 
-    public static final String[] waveFaces = {
+    public static final String[] dogFaces = {
             "\u222a\uff3e\u30a7\uff3e\u222a", "\u222a\uff65\u03c9\uff65\u222a",
             "\u222a\uffe3-\uffe3\u222a", "\u222a\uff65\uff6a\uff65\u222a", "\uff35^\u76bf^\uff35",
             "\uff35\uff34\uff6a\uff34\uff35", "U^\uff6a^U", "V\u25cf\u1d25\u25cfV"
@@ -211,7 +211,7 @@ public abstract class FontFavoritesHelper {
             "\uff3c(\u00ba \u25a1 \u00ba l|l)/", "\u3023( \u00ba\u0394\u00ba )\u3023"
     };
 
-    public static final String[] throwFaces = {
+    public static final String[] fishFaces = {
             "(\u00b0)#))<<", "<\u30fb )))><<", "\u03b6\u00b0)))\u5f61", ">\u00b0))))\u5f61",
             "(\u00b0))<<", ">^)))<\uff5e\uff5e", "\u2267( \u00b0 \u00b0 )\u2266"
     };
@@ -399,7 +399,7 @@ public abstract class FontFavoritesHelper {
             "\u2606(\uff03\u00d7\u00d7)", "(\uff0b_\uff0b)", "[ \u00b1 \u00b1 ]", "\u0669(\u00d7 \u00d7)\u06f6"
     };
 
-    public static final String[] frustratedFaces = {
+    public static final String[] rabbitFaces = {
             "\uff0f(\u2267 x \u2266)\uff3c", "\uff0f(\uff65 \u00d7 \uff65)\uff3c",
             "\uff0f(=\u00b4x`=)\uff3c", "\uff0f(^ x ^)\uff3c", "\uff0f(=\uff65 x \uff65=)\uff3c",
             "\uff0f(^ \u00d7 ^)\uff3c", "\uff0f(\uff1e\u00d7\uff1c)\uff3c", "\uff0f(\u02c3\u11ba\u02c2)\uff3c"
@@ -471,7 +471,7 @@ public abstract class FontFavoritesHelper {
             "(o_O) !", "(\u25a1_\u25a1)", "\u03a3(\u25a1_\u25a1)", "\u2211(O_O;)", "( : \u0c66 \u2038 \u0c66 : )"
     };
 
-    public static final String[] fightingFaces = {
+    public static final String[] sympathyFaces = {
             "(\u30ce_<\u3002)\u30fe(\u00b4 \u25bd ` )",
             "\uff61\uff65\uff9f\uff65(\uff89\u0414`)\u30fd(\uffe3\u03c9\uffe3 )",
             "\u03c1(- \u03c9 -\u3001)\u30fe(\uffe3\u03c9\uffe3; )", "\u30fd(\uffe3\u03c9\uffe3(\u3002\u3002 )\u309d",
