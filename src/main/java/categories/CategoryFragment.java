@@ -14,12 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.LayoutBinding;
 
-public final class CategoryFragment extends s_2 {
+public final class CategoryFragment extends Fragment {
     public LayoutBinding binding;
     public String categoryTitle = null;
     public Context context;
@@ -28,16 +28,16 @@ public final class CategoryFragment extends s_2 {
      * Keeps the attach-time context for ShowCategoryTask, which fails if it is still null.
      */
     @Override
-    public final void D(Context context) {
+    public final void onAttach(Context context) {
         h_2.f("context", context);
-        super.D(context);
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        super.E(bundle);
-        BaseBundle bundle2 = this.u;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = getArguments();
         // Without arguments, or without the "categoryTitle" key, the title stays null and the list
         // falls back to loveFaces.
         if (bundle2 != null) {
@@ -46,7 +46,7 @@ public final class CategoryFragment extends s_2 {
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         h_2.f("inflater", layoutInflater);
         View inflater = layoutInflater.inflate(2131427387, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) f.o(inflater, 2131231095);

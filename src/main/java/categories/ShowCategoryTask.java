@@ -18,7 +18,8 @@ import databinding.LayoutBinding;
 
 import app.favorite.font.FontFavoritesHelper;
 
-import n1.c_2;
+import fontcards.FontItemListener;
+import widget.SelectionListener;
 
 /**
  * Fills the category fragment's list with the faces for its title. It is first run with mode 0,
@@ -308,7 +309,7 @@ public final class ShowCategoryTask implements Runnable {
                     h_2.j("contexts");
                     throw null;
                 }
-                MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context2, fontModels, new c_2(categoryFragment, 27));
+                MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context2, fontModels, (FontItemListener) new SelectionListener(categoryFragment, 27));
                 LayoutBinding layoutBinding = categoryFragment.binding;
                 // binding is set in CategoryFragment.F before this task is posted. A null binding
                 // throws rather than leaving the list unfilled.
@@ -319,7 +320,7 @@ public final class ShowCategoryTask implements Runnable {
                         h_2.j("contexts");
                         throw null;
                     }
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(categoryFragment.context, 1, false);
                     // layoutBinding.content holds the RecyclerView found during inflation.
                     RecyclerView recyclerView = (RecyclerView) layoutBinding.content;
                     recyclerView.setLayoutManager(linearLayoutManager);

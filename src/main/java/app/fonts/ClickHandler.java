@@ -5,7 +5,7 @@ import runtime.JobHolder;
 
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.text.Editable;
@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.syrirex.models.FontModel;
 import com.syrirex.ui.edit.EditActivity;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import widget.EditBinding;
 import widget.SelectionListener;
 
-import screen.ScreenBinding;
+import databinding.ActivityMainBinding;
 
 import org.json.JSONObject;
 
@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        Editable editText = ((AppCompatEditText)binding.editText).getText();
+                        Editable editText = ((AppCompatEditText)binding.text).getText();
 
                         // If the editor has no Editable, the symbol is silently dropped.
                         if (editText != null) {
@@ -151,7 +151,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                             // The symbol goes in at the selection start, so it lands at the cursor
                             // rather than at the end.
-                            editText.insert(((AppCompatEditText)binding.editText).getSelectionStart(), content);
+                            editText.insert(((AppCompatEditText)binding.text).getSelectionStart(), content);
                         }
                     }
 
@@ -180,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
                     JobHolder jobHolder = (JobHolder) target;
                     NullChecks.checkParameter("$drawerJob", jobHolder);
-                    ScreenBinding screenBinding = (ScreenBinding) source;
+                    ActivityMainBinding screenBinding = (ActivityMainBinding) source;
                     NullChecks.checkParameter("$binding", screenBinding);
                     // Cancelling the previous drawer job first means repeated clicks leave at most
                     // one drawer coroutine running. The new job is stored so the next click can

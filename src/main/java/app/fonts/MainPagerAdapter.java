@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import base.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.fonts2.FontListFragment;
 
@@ -17,7 +17,7 @@ import app.favorite.font.FontFavoritesHelper;
 public final class MainPagerAdapter extends FragmentStateAdapter {
     public final int tabType;
 
-    public MainPagerAdapter(HostActivity activity, int tabType) {
+    public MainPagerAdapter(FragmentActivity activity, int tabType) {
         super(activity);
         this.tabType = tabType;
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import holders.TripleHolder;
@@ -23,7 +23,7 @@ import views.ViewBindingFinder;
  * D stores the context, E reads the arguments, and F inflates the layout and schedules
  * FontListLoader, which reads context, binding and fontType.
  */
-public final class FontListFragment extends s_2 {
+public final class FontListFragment extends Fragment {
     public Context context;
     public TripleHolder binding;
     public String fontType;
@@ -31,17 +31,17 @@ public final class FontListFragment extends s_2 {
             "r", "s", "t", "u", "v", "w", "x", "y", "z"};
 
     @Override
-    public final void D(Context context) {
+    public final void onAttach(Context context) {
         h_2.f("context", context);
-        super.D(context);
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        super.E(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        BaseBundle arguments = this.u;
+        BaseBundle arguments = getArguments();
         // Without arguments, fontType stays null.
         if (arguments != null) {
             this.fontType = arguments.getString("fontType");
@@ -50,7 +50,7 @@ public final class FontListFragment extends s_2 {
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         h_2.f("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131427386, viewGroup, false);
         // Set before each lookup, so the exception below names the view that was not found.

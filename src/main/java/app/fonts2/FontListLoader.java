@@ -16,12 +16,14 @@ import app.fonts.MultiModeAdapter;
 
 import com.syrirex.models.FontModel;
 
+import common.FontItemBinding;
+
 import holders.TripleHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.SelectionListener;
+import widget.SelectionListener;
 
 import org.json.JSONObject;
 
@@ -69,7 +71,7 @@ public final class FontListLoader implements Runnable {
                     h_2.f("this$0", fontListFragment);
                     // Insertion order is display order in the strip: 30 fonts, TaiViet first,
                     // WideText last. Each static map is passed as is, even if null.
-                    List fonts = new ArrayList();
+                    ArrayList fonts = new ArrayList();
                     JSONObject taiViet = FontFavoritesHelper.fontMapOne;
                     fonts.add(new FontModel("TaiViet", "taiVietJson", taiViet));
                     JSONObject futureAlien = FontFavoritesHelper.fontMapTwo;
@@ -132,7 +134,7 @@ public final class FontListLoader implements Runnable {
                     fonts.add(new FontModel("WideText", "wideTextJson", wideText));
                     // The same list object goes to MultiModeAdapter and to the TripleHolder given
                     // to FontAdapter. It is empty here and is filled further down.
-                    List characters = new ArrayList();
+                    ArrayList<String> characters = new ArrayList();
                     Context context = fontListFragment.context;
                     if (context == null) {
                         h_2.j("contexts");
@@ -149,10 +151,10 @@ public final class FontListLoader implements Runnable {
                         // third holds the second list from the fragment, so the font strip uses
                         // one RecyclerView and the grid (second) uses the other.
                         RecyclerView fontsView = (RecyclerView) binding.third;
-                        fontsView.setLayoutManager(new LinearLayoutManager(0));
+                        fontsView.setLayoutManager(new LinearLayoutManager(context, 0, false));
                         Context fontContext = fontListFragment.context;
                         if (fontContext != null) {
-                            fontsView.setAdapter(new FontAdapter(fontContext, fonts, new TripleHolder(characters, fontListFragment, multiModeAdapter, 26)));
+                            fontsView.setAdapter(new FontAdapter(fontContext, fonts, new FontItemBinding(characters, fontListFragment, multiModeAdapter, 26)));
                         } else {
                             h_2.j("contexts");
                             throw null;
@@ -162,13 +164,13 @@ public final class FontListLoader implements Runnable {
                     if (gridBinding != null) {
                         if (fontListFragment.context != null) {
                             RecyclerView gridView = (RecyclerView) gridBinding.second;
-                            gridView.setLayoutManager(new GridLayoutManager());
+                            gridView.setLayoutManager(new GridLayoutManager(context, 5));
                             gridView.setAdapter(multiModeAdapter);
                             GridSpacingDecoration decoration = new GridSpacingDecoration();
                             decoration.spanCount = 5;
                             decoration.spacing = 20;
                             decoration.includeEdge = true;
-                            gridView.g(decoration);
+                            gridView.addItemDecoration(decoration);
                             // fontType comes from the "fontType" argument read in the fragment's
                             // E.
                             if (h_2.a(fontListFragment.fontType, "atoz")) {

@@ -16,15 +16,15 @@ import app.favorite.font.FontFavoritesHelper;
 import app.favorite.font.LocaleContextWrapper;
 import com.syrirex.AppController;
 
-import f5.b_2;
+import androidx.appcompat.app.ActionBar;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import span.TypefaceSpan;
+import android.text.style.TypefaceSpan;
 
-public abstract class BaseActivity extends g_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         SharedPreferences appPreferences = AppPreferences.preferences;
@@ -45,16 +45,16 @@ public abstract class BaseActivity extends g_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         new AppPreferences(this);
-        if (E() != null) {
-            b_2 actionBar = E();
+        if (getSupportActionBar() != null) {
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.G(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
-            b_2 supportActionBar = E();
+            ActionBar supportActionBar = getSupportActionBar();
             if (supportActionBar != null) {
-                b_2 currentActionBar = E();
+                ActionBar currentActionBar = getSupportActionBar();
                 SpannableString spannableString = null;
-                CharSequence title = currentActionBar != null ? currentActionBar.w() : null;
+                CharSequence title = currentActionBar != null ? currentActionBar.getTitle() : null;
                 if (title != null) {
                     Context context = AppController.instance;
                     if (context == null) {
@@ -67,7 +67,7 @@ public abstract class BaseActivity extends g_2 {
                     styledTitle.setSpan(new TypefaceSpan(font), 0, styledTitle.length(), 18);
                     spannableString = styledTitle;
                 }
-                supportActionBar.J(spannableString);
+                supportActionBar.setTitle(spannableString);
             }
         }
     }

@@ -22,12 +22,12 @@ import com.syrirex.R;
 
 import d3.f;
 
-import h.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class SplashActivity extends g_2 {
+public final class SplashActivity extends AppCompatActivity {
     public zzbb consentForm;
     public zzj consentInformation;
 

@@ -9,6 +9,8 @@ import android.app.Application;
 public final class MyApplicationOpenManager {
     public static boolean warningShown;
     public static boolean warningDisplayed;
+    public static boolean mainActivityCreated;
+    public static boolean mainActivityShown;
 
     private final Application application;
 

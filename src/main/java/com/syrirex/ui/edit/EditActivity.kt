@@ -13,9 +13,9 @@ import com.syrirex.models.FontModel
 import common.ViewFinder
 import app.favorite.font.FontFavoritesHelper
 import app.fonts.MainPagerAdapter
-import layouts.EditBinding
+import widget.EditBinding
 import app.splash.BaseActivity
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import tasks.StringPostTask
 
 /**
@@ -24,7 +24,7 @@ import tasks.StringPostTask
  */
 class EditActivity : BaseActivity(), View.OnClickListener {
 
-    private lateinit var binding: EditBinding
+    lateinit var binding: EditBinding
     private var shareStarted = false
     private lateinit var fontModel: FontModel
 

@@ -1,6 +1,6 @@
 package com.syrirex.ui.emotions;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import binding.ViewBindingFinder;
 

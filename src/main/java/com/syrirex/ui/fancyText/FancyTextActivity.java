@@ -4,7 +4,7 @@ import ads.AdRequest;
 
 import runtime.Intrinsics;
 
-import support.AdConfig;
+import common.AdConfig;
 import support.ViewBindingFinder;
 
 import android.content.Context;
@@ -24,15 +24,15 @@ import com.google.android.gms.ads.AdView;
 import com.syrirex.R;
 import com.syrirex.models.FontModel;
 
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
-import listener.SelectionListener;
+import widget.SelectionListener;
 
 import binding.AdBannerBinding;
 
-import callbacks.FontItemListener;
+import fontcards.FontItemListener;
 import callbacks.PreviewTextWatcher;
 
 /**
@@ -93,43 +93,43 @@ public final class FancyTextActivity extends BaseActivity {
                     // The banner in the included ad layout gets its request before the list is set
                     // up.
                     final AdRequest adRequest = new AdRequest(adConfig);
-                    ((AdView) adBannerBinding.adView).a(adRequest);
+                    ((AdView) adBannerBinding.adView).loadAd(adRequest);
 
 
                     // The list order is the display order. The first 30 entries pass a key string
                     // and a FontFavoritesHelper field. The last 25 pass a single character
                     // instead.
                     ArrayList fontList = new ArrayList();
-                    fontList.add(new FontModel(this.previewText, "taiVietJson", FontFavoritesHelper.taiViet));
-                    fontList.add(new FontModel(this.previewText, "futureAlienJson", FontFavoritesHelper.futureAlien));
-                    fontList.add(new FontModel(this.previewText, "squiggle6Json", FontFavoritesHelper.squiggle6));
-                    fontList.add(new FontModel(this.previewText, "squiggle5Json", FontFavoritesHelper.squiggle5));
-                    fontList.add(new FontModel(this.previewText, "asianStyle2Json", FontFavoritesHelper.asianStyle2));
-                    fontList.add(new FontModel(this.previewText, "asianStyleJson", FontFavoritesHelper.asianStyle));
-                    fontList.add(new FontModel(this.previewText, "squaresJson", FontFavoritesHelper.squares));
-                    fontList.add(new FontModel(this.previewText, "squiggle4Json", FontFavoritesHelper.squiggle4));
-                    fontList.add(new FontModel(this.previewText, "neonJson", FontFavoritesHelper.neon));
-                    fontList.add(new FontModel(this.previewText, "squiggle3Json", FontFavoritesHelper.squiggle3));
-                    fontList.add(new FontModel(this.previewText, "monospaceJson", FontFavoritesHelper.monospace));
-                    fontList.add(new FontModel(this.previewText, "boldItalicJson", FontFavoritesHelper.boldItalic));
-                    fontList.add(new FontModel(this.previewText, "boldJson", FontFavoritesHelper.bold));
-                    fontList.add(new FontModel(this.previewText, "boldSansJson", FontFavoritesHelper.boldSans));
-                    fontList.add(new FontModel(this.previewText, "italicJson", FontFavoritesHelper.italic));
-                    fontList.add(new FontModel(this.previewText, "squiggle2Json", FontFavoritesHelper.squiggle2));
-                    fontList.add(new FontModel(this.previewText, "currencyJson", FontFavoritesHelper.currency));
-                    fontList.add(new FontModel(this.previewText, "symbolsJson", FontFavoritesHelper.symbols));
-                    fontList.add(new FontModel(this.previewText, "greekJson", FontFavoritesHelper.greek));
-                    fontList.add(new FontModel(this.previewText, "bentTextJson", FontFavoritesHelper.bentText));
-                    fontList.add(new FontModel(this.previewText, "upperAnglesJson", FontFavoritesHelper.upperAngles));
-                    fontList.add(new FontModel(this.previewText, "subscriptJson", FontFavoritesHelper.subscript));
-                    fontList.add(new FontModel(this.previewText, "superscriptJson", FontFavoritesHelper.superscript));
-                    fontList.add(new FontModel(this.previewText, "squiggleJson", FontFavoritesHelper.squiggle));
-                    fontList.add(new FontModel(this.previewText, "doubleStruckJson", FontFavoritesHelper.doubleStruck));
-                    fontList.add(new FontModel(this.previewText, "medievalJson", FontFavoritesHelper.medieval));
-                    fontList.add(new FontModel(this.previewText, "invertedSquaresJson", FontFavoritesHelper.invertedSquares));
-                    fontList.add(new FontModel(this.previewText, "cursiveJson", FontFavoritesHelper.cursive));
-                    fontList.add(new FontModel(this.previewText, "oldEnglishJson", FontFavoritesHelper.oldEnglish));
-                    fontList.add(new FontModel(this.previewText, "wideTextJson", FontFavoritesHelper.wideText));
+                    fontList.add(new FontModel(this.previewText, "taiVietJson", FontFavoritesHelper.fontMapOne));
+                    fontList.add(new FontModel(this.previewText, "futureAlienJson", FontFavoritesHelper.fontMapTwo));
+                    fontList.add(new FontModel(this.previewText, "squiggle6Json", FontFavoritesHelper.fontMapThree));
+                    fontList.add(new FontModel(this.previewText, "squiggle5Json", FontFavoritesHelper.fontMapFour));
+                    fontList.add(new FontModel(this.previewText, "asianStyle2Json", FontFavoritesHelper.fontMapFive));
+                    fontList.add(new FontModel(this.previewText, "asianStyleJson", FontFavoritesHelper.fontMapSix));
+                    fontList.add(new FontModel(this.previewText, "squaresJson", FontFavoritesHelper.fontMapSeven));
+                    fontList.add(new FontModel(this.previewText, "squiggle4Json", FontFavoritesHelper.fontMapEight));
+                    fontList.add(new FontModel(this.previewText, "neonJson", FontFavoritesHelper.fontMapNine));
+                    fontList.add(new FontModel(this.previewText, "squiggle3Json", FontFavoritesHelper.fontMapTen));
+                    fontList.add(new FontModel(this.previewText, "monospaceJson", FontFavoritesHelper.fontMapEleven));
+                    fontList.add(new FontModel(this.previewText, "boldItalicJson", FontFavoritesHelper.fontMapTwelve));
+                    fontList.add(new FontModel(this.previewText, "boldJson", FontFavoritesHelper.fontMapThirteen));
+                    fontList.add(new FontModel(this.previewText, "boldSansJson", FontFavoritesHelper.fontMapFourteen));
+                    fontList.add(new FontModel(this.previewText, "italicJson", FontFavoritesHelper.fontMapFifteen));
+                    fontList.add(new FontModel(this.previewText, "squiggle2Json", FontFavoritesHelper.fontMapSixteen));
+                    fontList.add(new FontModel(this.previewText, "currencyJson", FontFavoritesHelper.fontMapSeventeen));
+                    fontList.add(new FontModel(this.previewText, "symbolsJson", FontFavoritesHelper.fontMapEighteen));
+                    fontList.add(new FontModel(this.previewText, "greekJson", FontFavoritesHelper.fontMapNineteen));
+                    fontList.add(new FontModel(this.previewText, "bentTextJson", FontFavoritesHelper.fontMapTwenty));
+                    fontList.add(new FontModel(this.previewText, "upperAnglesJson", FontFavoritesHelper.fontMapTwentyOne));
+                    fontList.add(new FontModel(this.previewText, "subscriptJson", FontFavoritesHelper.fontMapTwentyTwo));
+                    fontList.add(new FontModel(this.previewText, "superscriptJson", FontFavoritesHelper.fontMapTwentyThree));
+                    fontList.add(new FontModel(this.previewText, "squiggleJson", FontFavoritesHelper.fontMapTwentyFour));
+                    fontList.add(new FontModel(this.previewText, "doubleStruckJson", FontFavoritesHelper.fontMapTwentyFive));
+                    fontList.add(new FontModel(this.previewText, "medievalJson", FontFavoritesHelper.fontMapTwentySix));
+                    fontList.add(new FontModel(this.previewText, "invertedSquaresJson", FontFavoritesHelper.fontMapA));
+                    fontList.add(new FontModel(this.previewText, "cursiveJson", FontFavoritesHelper.fontMapB));
+                    fontList.add(new FontModel(this.previewText, "oldEnglishJson", FontFavoritesHelper.fontMapC));
+                    fontList.add(new FontModel(this.previewText, "wideTextJson", FontFavoritesHelper.fontMapD));
                     fontList.add(new FontModel(this.previewText, "♥"));
                     fontList.add(new FontModel(this.previewText, "【"));
                     fontList.add(new FontModel(this.previewText, "☆"));
@@ -159,7 +159,7 @@ public final class FancyTextActivity extends BaseActivity {
                     // The adapter and the preview watcher share this same list instance.
                     MultiModeAdapter multiModeAdapter = new MultiModeAdapter((Context) this, fontList, (FontItemListener) new SelectionListener(this, 2));
 
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                     recyclerView.setAdapter(multiModeAdapter);
                     // This is valid because the list's item count stays constant on this screen.
                     recyclerView.setHasFixedSize(true);

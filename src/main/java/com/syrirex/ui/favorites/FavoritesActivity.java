@@ -16,7 +16,8 @@ import app.favorite.font.FontFavoritesHelper;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syrirex.R;
 
-import binding.AdBannerBinding;
+import fontcards.FontItemListener;
+import widget.SelectionListener;
 
 /**
  * Screen listing the saved favourites. It shows an animation instead when there are none.
@@ -48,10 +49,10 @@ public final class FavoritesActivity extends BaseActivity {
                 }
 
 
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                 // Favourites are loaded a second time to feed the adapter. An empty result gives
                 // an empty list that stays hidden.
-                recyclerView.setAdapter(new MultiModeAdapter(this, FontFavoritesHelper.loadFavorites(this), new AdBannerBinding(this, 28)));
+                recyclerView.setAdapter(new MultiModeAdapter(this, FontFavoritesHelper.loadFavorites(this), (FontItemListener) new SelectionListener(this, 28)));
                 return;
             }
         }

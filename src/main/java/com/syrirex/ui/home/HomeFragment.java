@@ -6,11 +6,12 @@ import ads.AdRequest;
 
 import runtime.Intrinsics;
 
-import support.AdConfig;
+import common.AdConfig;
 import support.ViewBindingFinder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         Intrinsics.checkParameterNotNull("inflater", layoutInflater);
         HomeViewModel homeViewModel = (HomeViewModel) new ViewModelLoader((ViewModelStoreOwner) this).get(HomeViewModel.class);
@@ -83,7 +84,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
                             final AdConfig adConfig = new AdConfig(3);
                             final AdRequest adRequest = new AdRequest(adConfig);
-                            ((AdView) adBannerBinding.adView).a(adRequest);
+                            ((AdView) adBannerBinding.adView).loadAd(adRequest);
 
 
 

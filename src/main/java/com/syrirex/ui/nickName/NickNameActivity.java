@@ -6,13 +6,13 @@ import ads.AdRequest;
 
 import runtime.Intrinsics;
 
-import utils.StringUtils;
+import text.StringUtils;
 
 import common.AdConfig;
 
 import common.ViewBindingFinder;
 
-import layouts.AdBannerBinding;
+import binding.AdBannerBinding;
 
 import watchers.NickNameTextWatcher;
 
@@ -32,12 +32,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.card.MaterialCardView;
 import com.syrirex.models.FontModel;
 
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import listeners.SelectionListener;
+import widget.SelectionListener;
 
 import app.splash.BaseActivity;
 
@@ -47,7 +47,7 @@ import app.fonts.MultiModeAdapter;
 
 import app.favorite.font.FontFavoritesHelper;
 
-import callbacks.FontItemListener;
+import fontcards.FontItemListener;
 
 import actions.ItemClickListener;
 
@@ -386,7 +386,7 @@ public final class NickNameActivity extends BaseActivity {
                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 } else {
-                                                                                    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                                                                    LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
                                                                                     RecyclerView recyclerView = (RecyclerView) listBinding.nickNameList;
                                                                                     recyclerView.setLayoutManager(layoutManager);
                                                                                     recyclerView.setAdapter(this.fontAdapter);

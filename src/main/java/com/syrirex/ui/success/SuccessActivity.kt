@@ -1,6 +1,6 @@
 package com.syrirex.ui.success
 
-import ads.AdBannerBinding
+import binding.AdBannerBinding
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,7 +14,7 @@ import com.syrirex.ui.edit.EditActivity
 import common.AdConfig
 import common.ViewFinder
 import app.favorite.font.FontFavoritesHelper
-import requests.AdRequest
+import ads.AdRequest
 import app.splash.BaseActivity
 import tasks.StringPostTask
 

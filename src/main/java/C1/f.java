@@ -1,0 +1,23 @@
+package C1;
+
+import android.util.Log;
+
+import M1.a0_2;
+
+import consent.ConsentFormErrorListener;
+
+/**
+ * The consent form's load-failure callback: the error is only logged.
+ */
+public final class f implements ConsentFormErrorListener {
+    public final int mode;
+
+    public f(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onConsentError(a0_2 formError) {
+        Log.d("FormError", String.valueOf(formError.b));
+    }
+}

@@ -1,0 +1,29 @@
+package binding;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.syrirex.R;
+
+import common.ViewFinder;
+
+/**
+ * The banner include's views.
+ */
+public final class AdBannerBinding {
+    public final View root;
+    public final AdView adView;
+
+    private AdBannerBinding(View root, AdView adView) {
+        this.root = root;
+        this.adView = adView;
+    }
+
+    public static AdBannerBinding bind(View view) {
+        AdView adView = (AdView) ViewFinder.findChildViewById(view, R.id.adView);
+        if (adView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.adView)));
+        }
+        return new AdBannerBinding(view, adView);
+    }
+}

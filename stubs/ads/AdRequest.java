@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's ad request under a made-up name, built from its builder (common.AdConfig).
+package ads;
+
+import common.AdConfig;
+
+public final class AdRequest {
+    public final AdConfig builder;
+
+    public AdRequest(AdConfig builder) {
+        this.builder = builder;
+    }
+}

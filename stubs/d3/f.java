@@ -1,0 +1,12 @@
+// Stand-in for the consent SDK's ConsentRequestParameters under its minified name.
+package d3;
+
+import com.google.android.gms.internal.ads.d0_2;
+
+public final class f {
+    public final boolean tagForUnderAgeOfConsent;
+
+    public f(d0_2 builder) {
+        this.tagForUnderAgeOfConsent = builder.q;
+    }
+}
