@@ -2,10 +2,14 @@ package com.syrirex.ui.home;
 
 import Z0.f;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.text.SpannableString;
@@ -31,11 +35,14 @@ import com.syrirex.AppController;
 import com.syrirex.R;
 import com.syrirex.utils.MyApplicationOpenManager;
 
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
