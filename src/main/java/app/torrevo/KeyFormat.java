@@ -44,7 +44,7 @@ public final class KeyFormat extends w_2 {
             case 3:
                 return new KeyFormat();
             case 4:
-                return new KeyFormatMessageBuilder(DEFAULT_INSTANCE);
+                return new KeyFormatBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

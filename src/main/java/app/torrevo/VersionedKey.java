@@ -40,8 +40,8 @@ public final class VersionedKey extends w_2 {
         versionedKey.keyValue_ = keyValue;
     }
 
-    public static VersionedKeyBuilder newBuilder() {
-        return (VersionedKeyBuilder) DEFAULT_INSTANCE.e();
+    public static KeyFormatLiteBuilder newBuilder() {
+        return (KeyFormatLiteBuilder) DEFAULT_INSTANCE.e();
     }
 
     public static VersionedKey parseFrom(h_2 data, o_2 extensionRegistry) throws InvalidProtocolBufferException {
@@ -62,7 +62,7 @@ public final class VersionedKey extends w_2 {
             case 3:
                 return new VersionedKey();
             case 4:
-                return new VersionedKeyBuilder(DEFAULT_INSTANCE);
+                return new KeyFormatLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

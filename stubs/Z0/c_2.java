@@ -1,0 +1,5 @@
+// Stand-in for the analytics connector's listener under its minified name.
+package Z0;
+
+public interface c_2 {
+}
