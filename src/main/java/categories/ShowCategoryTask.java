@@ -311,7 +311,7 @@ public final class ShowCategoryTask implements Runnable {
                 }
                 MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context2, fontModels, (FontItemListener) new SelectionListener(categoryFragment, 27));
                 LayoutBinding layoutBinding = categoryFragment.binding;
-                // binding is set in CategoryFragment.F before this task is posted. A null binding
+                // binding is set in CategoryFragment.onCreateView before this task is posted. A null binding
                 // throws rather than leaving the list unfilled.
                 if (layoutBinding != null) {
                     // The context is only checked here, because the layout manager below is built

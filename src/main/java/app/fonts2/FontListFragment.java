@@ -20,8 +20,8 @@ import holders.TripleHolder;
 import views.ViewBindingFinder;
 
 /**
- * D stores the context, E reads the arguments, and F inflates the layout and schedules
- * FontListLoader, which reads context, binding and fontType.
+ * onAttach stores the context, onCreate reads the arguments, and onCreateView inflates the layout
+ * and schedules FontListLoader, which reads context, binding and fontType.
  */
 public final class FontListFragment extends Fragment {
     public Context context;
@@ -64,7 +64,7 @@ public final class FontListFragment extends Fragment {
                 // FontListLoader relies on this order, putting the grid in second and the font
                 // strip in third.
                 this.binding = new TripleHolder((LinearLayout) view, firstList, secondList, 23);
-                // Posted to the main looper, so loading runs after F returns rather than inside
+                // Posted to the main looper, so loading runs after onCreateView returns rather than inside
                 // it. binding is assigned first because the loader reads it.
                 new Handler(Looper.getMainLooper()).post(new FontListLoader(this, 0));
                 TripleHolder holder = this.binding;

@@ -60,7 +60,7 @@ public final class FontListLoader implements Runnable {
                         ((Activity) context).runOnUiThread(new FontListLoader(fontListFragment, 1));
                         return;
                     } else {
-                        // Reached when context is still null, which holds until the fragment's D
+                        // Reached when context is still null, which holds until the fragment's onAttach
                         // has run.
                         h_2.j("contexts");
                         throw null;
@@ -132,7 +132,7 @@ public final class FontListLoader implements Runnable {
                     fonts.add(new FontModel("OldEnglish", "oldEnglishJson", oldEnglish));
                     JSONObject wideText = FontFavoritesHelper.fontMapD;
                     fonts.add(new FontModel("WideText", "wideTextJson", wideText));
-                    // The same list object goes to MultiModeAdapter and to the TripleHolder given
+                    // The same list object goes to MultiModeAdapter and to the FontItemBinding given
                     // to FontAdapter. It is empty here and is filled further down.
                     ArrayList<String> characters = new ArrayList();
                     Context context = fontListFragment.context;
@@ -172,7 +172,7 @@ public final class FontListLoader implements Runnable {
                             decoration.includeEdge = true;
                             gridView.addItemDecoration(decoration);
                             // fontType comes from the "fontType" argument read in the fragment's
-                            // E.
+                            // onCreate.
                             if (h_2.a(fontListFragment.fontType, "atoz")) {
                                 TripleHolder lettersBinding = fontListFragment.binding;
                                 if (lettersBinding != null) {
