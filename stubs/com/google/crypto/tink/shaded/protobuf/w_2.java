@@ -7,6 +7,7 @@ package com.google.crypto.tink.shaded.protobuf;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,7 +57,10 @@ public abstract class w_2 {
     }
 
     final void mergeFrom(byte[] data) throws InvalidProtocolBufferException {
-        List<Field> fields = fields();
+        Map<Integer, Field> fieldsByNumber = new HashMap<>();
+        for (Field field : fields()) {
+            fieldsByNumber.put(number(field), field);
+        }
         int[] position = {0};
         while (position[0] < data.length) {
             long tag = readVarint(data, position);
@@ -65,12 +69,7 @@ public abstract class w_2 {
             if (number == 0) {
                 throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
             }
-            Field field = null;
-            for (Field candidate : fields) {
-                if (number(candidate) == number) {
-                    field = candidate;
-                }
-            }
+            Field field = fieldsByNumber.get(number);
             boolean bytesField = field != null && field.getType() == h_2.class;
             if (field != null && wireType != (bytesField ? 2 : 0)) {
                 throw new InvalidProtocolBufferException("Protocol message field " + number + " had the wrong wire type.");
