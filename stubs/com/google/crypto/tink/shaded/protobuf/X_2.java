@@ -3,13 +3,9 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class X_2 {
-    public final w_2 defaultInstance;
-    public final String info;
     public final Object[] objects;
 
     public X_2(w_2 defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
         this.objects = objects;
     }
 }
