@@ -2,11 +2,9 @@
 package M1;
 
 public final class a0_2 {
-    public final int a;
     public final String b;
 
     public a0_2(int code, String message) {
-        this.a = code;
         this.b = message;
     }
 }

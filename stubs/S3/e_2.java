@@ -2,9 +2,6 @@
 package S3;
 
 public final class e_2 {
-    public final int mode;
-
     public e_2(int mode) {
-        this.mode = mode;
     }
 }

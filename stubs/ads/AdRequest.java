@@ -4,9 +4,6 @@ package ads;
 import common.AdConfig;
 
 public final class AdRequest {
-    public final AdConfig builder;
-
     public AdRequest(AdConfig builder) {
-        this.builder = builder;
     }
 }

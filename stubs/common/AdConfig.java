@@ -2,9 +2,6 @@
 package common;
 
 public final class AdConfig {
-    public final int mode;
-
     public AdConfig(int mode) {
-        this.mode = mode;
     }
 }

@@ -4,9 +4,6 @@ package d3;
 import com.google.android.gms.internal.ads.d0_2;
 
 public final class f {
-    public final boolean tagForUnderAgeOfConsent;
-
     public f(d0_2 builder) {
-        this.tagForUnderAgeOfConsent = builder.q;
     }
 }

@@ -2,9 +2,6 @@
 package registration;
 
 public final class AeadRegistration {
-    public final int mode;
-
     public AeadRegistration(int mode) {
-        this.mode = mode;
     }
 }

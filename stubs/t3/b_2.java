@@ -1,13 +1,8 @@
-// Stand-in for the measurement host's on-event listener under its minified name: it wraps an
+// Stand-in for the measurement host's on-event listener under its minified name, made for an
 // analytics listener (mode 0 in-app messaging, 1 crash reporting).
 package t3;
 
 public final class b_2 {
-    public final Object listener;
-    public final int mode;
-
     public b_2(Object listener, int mode) {
-        this.listener = listener;
-        this.mode = mode;
     }
 }

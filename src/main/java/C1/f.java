@@ -10,10 +10,7 @@ import consent.ConsentFormErrorListener;
  * The consent form's load-failure callback: the error is only logged.
  */
 public final class f implements ConsentFormErrorListener {
-    public final int mode;
-
     public f(int mode) {
-        this.mode = mode;
     }
 
     @Override

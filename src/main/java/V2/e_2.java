@@ -4,9 +4,6 @@ package V2;
  * The main screen's app bar include.
  */
 public final class e_2 {
-    public final int mode;
-
     public e_2(int mode) {
-        this.mode = mode;
     }
 }

@@ -11,11 +11,9 @@ import common.ViewFinder;
  * The banner include's views.
  */
 public final class AdBannerBinding {
-    public final View root;
     public final AdView adView;
 
-    private AdBannerBinding(View root, AdView adView) {
-        this.root = root;
+    private AdBannerBinding(AdView adView) {
         this.adView = adView;
     }
 
@@ -24,6 +22,6 @@ public final class AdBannerBinding {
         if (adView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.adView)));
         }
-        return new AdBannerBinding(view, adView);
+        return new AdBannerBinding(adView);
     }
 }

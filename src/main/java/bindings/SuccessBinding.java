@@ -11,7 +11,6 @@ import binding.AdBannerBinding;
  * The result screen's views.
  */
 public final class SuccessBinding {
-    public final LinearLayout root;
     public final AppCompatTextView text;
     public final AdBannerBinding adBanner;
     public final AppCompatImageView imageView;
@@ -22,7 +21,6 @@ public final class SuccessBinding {
 
     public SuccessBinding(LinearLayout root, AppCompatTextView text, AdBannerBinding adBanner, AppCompatImageView imageView,
             LinearLayout layout, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3) {
-        this.root = root;
         this.text = text;
         this.adBanner = adBanner;
         this.imageView = imageView;

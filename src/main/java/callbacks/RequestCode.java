@@ -10,10 +10,7 @@ import com.syrirex.R;
  * The edit screen's tab titles: fonts, then symbols.
  */
 public final class RequestCode implements TabLayoutMediator.TabConfigurationStrategy {
-    public final int mode;
-
     public RequestCode(int mode) {
-        this.mode = mode;
     }
 
     @Override

@@ -5,17 +5,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * The main screen's views: the drawer root, the app bar include and the navigation view.
+ * The main screen's views that are read: the drawer and the navigation view.
  */
 public final class ActivityMainBinding {
-    public final DrawerLayout root;
-    public final V2.e_2 appBarMain;
     public final DrawerLayout drawerLayout;
     public final NavigationView navView;
 
     public ActivityMainBinding(DrawerLayout root, V2.e_2 appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
-        this.root = root;
-        this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;
         this.navView = navView;
     }

@@ -12,12 +12,10 @@ import com.syrirex.R;
  */
 public final class StringPostTask implements Runnable {
     private final Context context;
-    private final int mode;
     private final String text;
 
     public StringPostTask(Context context, int mode, String text) {
         this.context = context;
-        this.mode = mode;
         this.text = text;
     }
 

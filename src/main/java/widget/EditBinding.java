@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
  * The edit screen's views.
  */
 public final class EditBinding {
-    public final LinearLayout root;
     public final AppCompatEditText text;
     public final LinearLayout layout;
     public final LinearLayout layout1;
@@ -22,7 +21,6 @@ public final class EditBinding {
 
     public EditBinding(LinearLayout root, AppCompatEditText text, LinearLayout layout, LinearLayout layout1,
             LinearLayout layout2, LinearLayout layout3, TabLayout tabs, ViewPager2 pager) {
-        this.root = root;
         this.text = text;
         this.layout = layout;
         this.layout1 = layout1;

@@ -17,11 +17,9 @@ import fontcards.FontItemListener;
  */
 public final class SelectionListener implements FontItemListener {
     public final Object owner;
-    public final int mode;
 
     public SelectionListener(Object owner, int mode) {
         this.owner = owner;
-        this.mode = mode;
     }
 
     @Override

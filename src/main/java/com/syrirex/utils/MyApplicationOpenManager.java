@@ -12,9 +12,6 @@ public final class MyApplicationOpenManager {
     public static boolean mainActivityCreated;
     public static boolean mainActivityShown;
 
-    private final Application application;
-
     public MyApplicationOpenManager(Application application) {
-        this.application = application;
     }
 }

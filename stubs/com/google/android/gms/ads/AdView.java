@@ -10,19 +10,12 @@ import android.widget.TextView;
 import ads.AdRequest;
 
 public class AdView extends TextView {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
         setText("Ad");
-    }
-
-    public AdRequest getRequest() {
-        return request;
     }
 }

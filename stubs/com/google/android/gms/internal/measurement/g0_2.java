@@ -1,5 +1,5 @@
 // Stand-in for the measurement host under its minified name: it keeps in memory what it is given
-// (events, the current screen from "screen_view" events, conditional user properties, ad units in
+// (the current screen from "screen_view" events, conditional user properties, ad units in
 // exposure) and answers from it. f runs each task it is handed. Nothing leaves the process.
 package com.google.android.gms.internal.measurement;
 
@@ -19,7 +19,6 @@ public final class g0_2 {
 
     public final String appId;
     public final String instanceId = UUID.randomUUID().toString();
-    public final List<Bundle> events = new ArrayList<>();
     public final List<Bundle> properties = new ArrayList<>();
     public final Set<String> exposedAdUnits = new LinkedHashSet<>();
     String screenName;
@@ -69,11 +68,6 @@ public final class g0_2 {
     }
 
     void logEvent(String origin, String name, Bundle params) {
-        Bundle event = new Bundle();
-        event.putString("origin", origin);
-        event.putString("name", name);
-        event.putBundle("params", params);
-        events.add(event);
         if ("screen_view".equals(name) && params != null) {
             screenName = params.getString("screen_name");
             screenClass = params.getString("screen_class");
