@@ -1,8 +1,9 @@
-// Stand-in for kotlinx-coroutines' Dispatchers under its minified name; a is the default one.
+// Stand-in for kotlinx-coroutines' Dispatchers under its minified name; a is the default one,
+// taken from coroutines.Dispatchers.
 package U4;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 public final class E_2 {
-    public static final b5.d_2 a = new b5.d_2(Dispatchers.getDefault());
+    public static final b5.d_2 a = new b5.d_2(Dispatchers.DEFAULT);
 }

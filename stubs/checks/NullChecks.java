@@ -1,19 +1,19 @@
-// Stand-in for Kotlin's null-check intrinsics under a made-up name; hands on to
-// kotlin.jvm.internal.Intrinsics. Callers pass the name first.
+// Stand-in for Kotlin's null-check intrinsics under a made-up name; points at L4.h_2. Callers
+// pass the name first.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
+import L4.h_2;
 
 public class NullChecks {
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        h_2.c(value);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        h_2.e(expression, value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        h_2.f(name, value);
     }
 }

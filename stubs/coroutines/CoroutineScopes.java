@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope() and launch under a made-up name; hands on to them.
+// Stand-in for kotlinx-coroutines' CoroutineScope() and launch under a made-up name; the scope
+// comes from U4.w_2, launch hands on to kotlinx-coroutines.
 package coroutines;
 
 import kotlin.Unit;
@@ -8,13 +9,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineScopes {
     public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return U4.w_2.a(context);
     }
 
     public static Job launch(CoroutineScope scope, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block) {

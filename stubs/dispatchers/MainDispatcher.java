@@ -1,9 +1,9 @@
-// Stand-in for kotlinx-coroutines' main (Android looper) dispatcher under a made-up name.
+// Stand-in for kotlinx-coroutines' main (Android looper) dispatcher under a made-up name; points
+// at Z4.n_2.
 package dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 public final class MainDispatcher {
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
+    public static final CoroutineDispatcher dispatcher = Z4.n_2.a;
 }

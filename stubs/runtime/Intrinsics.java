@@ -1,21 +1,21 @@
-// Stand-in for Kotlin's null-check intrinsics under a made-up name; hands on to
-// kotlin.jvm.internal.Intrinsics (e comes from L4.h_2). Callers pass the name first.
+// Stand-in for Kotlin's null-check intrinsics under a made-up name; points at L4.h_2 (e comes
+// from it). Callers pass the name first.
 package runtime;
 
 public class Intrinsics extends L4.h_2 {
     public static void checkExpressionNotNull(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        e(expression, value);
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        f(name, value);
     }
 
     public static void throwUninitialized(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+        j(name);
     }
 
     public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+        j(name);
     }
 }

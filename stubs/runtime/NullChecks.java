@@ -1,19 +1,13 @@
-// Stand-in for Kotlin's null-check intrinsics under a made-up name; hands on to
-// kotlin.jvm.internal.Intrinsics. Callers pass the name first.
+// Stand-in for Kotlin's null-check intrinsics under a made-up name; points at L4.h_2
+// (throwUninitialized comes from runtime.Intrinsics). Callers pass the name first.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class NullChecks {
+public class NullChecks extends Intrinsics {
     public static void checkExpression(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        e(expression, value);
     }
 
     public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+        f(name, value);
     }
 }
