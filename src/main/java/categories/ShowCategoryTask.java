@@ -315,6 +315,7 @@ public final class ShowCategoryTask implements Runnable {
                 // throws rather than leaving the list unfilled.
                 if (layoutBinding != null) {
                     // The context is only checked here, because the layout manager below is built
+                    // with it: a layout manager cannot be made
                     // without one.
                     if (categoryFragment.context == null) {
                         h_2.j("contexts");
