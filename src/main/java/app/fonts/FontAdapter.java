@@ -49,9 +49,8 @@ public final class FontAdapter extends BaseAdapter {
     }
     @Override
     public final int getItemCount() {
-        // The count is fixed at 30 regardless of list size, so binding reads modelList indices 0
-        // to 29.
-        return 30;
+        // One row per font in modelList, so binding reads only indices that the list holds.
+        return this.modelList.size();
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class FormDismissedListener implements ConsentFormDismissListener {
         if (consentInformation.a() == 3) {
             activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
             activity.finish();
+            return;
         }
         SplashConsentListener splashConsentListener = new SplashConsentListener(activity);
         f callback = new f(21);

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.favorite.font.FontFavoritesHelper;
+import app.fonts.FontAdapter;
 
 import com.google.android.gms.internal.consent_sdk.zzbb;
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -45,6 +46,8 @@ import com.syrirex.ui.success.SuccessActivity;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
@@ -140,6 +143,7 @@ public class ScreensTest {
         zzbb.shown.dismiss();
         assertEquals(3, splash.consentInformation.a());
         assertEquals(MainActivity.class.getName(), next(splash));
+        assertNull(next(splash));
         assertTrue(splash.isFinishing());
     }
 
@@ -323,6 +327,7 @@ public class ScreensTest {
         RecyclerView fonts = edit.findViewById(R.id.rvFonts);
         RecyclerView letters = edit.findViewById(R.id.rvCharacters);
         assertEquals(30, fonts.getAdapter().getItemCount());
+        assertEquals(1, new FontAdapter(app, new ArrayList<>(Collections.singletonList(new FontModel("a", "~"))), null).getItemCount());
         assertEquals(26, letters.getAdapter().getItemCount());
         assertEquals(FontFavoritesHelper.fontMapOne.getString("a"), row(letters, 0));
         tap(fonts, 1);

@@ -220,9 +220,9 @@ public final class MainActivity extends AppCompatActivity {
                     ((NavigationView) binding.navView).setNavigationItemSelectedListener(itemSelectedListener);
                     C0.d_2 configStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.c(configStore);
-                    // Incremented on every onCreate, which also runs when the activity is
-                    // recreated, for example after rotation. Example: a stored 1 becomes 2.
-                    int openCount = configStore.getInt("openCount", 0) + 1;
+                    // Incremented on a fresh launch only, not when the activity is recreated, for
+                    // example after rotation. Example: a stored 1 becomes 2.
+                    int openCount = configStore.getInt("openCount", 0) + (bundle == null ? 1 : 0);
                     C0.d_2 editableStore = FontFavoritesHelper.securePrefs;
                     if (editableStore != null) {
                         C0.a editor = (C0.a) editableStore.edit();
