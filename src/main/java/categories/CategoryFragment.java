@@ -1,6 +1,6 @@
 package categories;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z0.f;
 
@@ -29,7 +29,7 @@ public final class CategoryFragment extends Fragment {
      */
     @Override
     public final void onAttach(Context context) {
-        h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
@@ -47,7 +47,7 @@ public final class CategoryFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        h_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflater = layoutInflater.inflate(2131427387, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) f.o(inflater, 2131231095);
         if (recyclerView != null) {
@@ -59,10 +59,10 @@ public final class CategoryFragment extends Fragment {
             LayoutBinding layoutBinding = this.binding;
             if (layoutBinding != null) {
                 LinearLayout linearLayout10 = (LinearLayout) layoutBinding.root;
-                h_2.e("binding.root", linearLayout10);
+                Intrinsics.checkNotNullExpressionValue(linearLayout10, "binding.root");
                 return linearLayout10;
             }
-            h_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(2131231095)));

@@ -1,6 +1,6 @@
 package categories;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,18 +43,18 @@ public final class ShowCategoryTask implements Runnable {
             // Mode 0 only re-posts, so it may run on any thread. It requires the fragment's
             // context to be an Activity, or the cast throws ClassCastException.
             case 0:
-                h_2.f("this$0", categoryFragment);
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 Context context = categoryFragment.context;
                 // This is the context stored when the fragment attached. throw null raises a
                 // NullPointerException when it is missing.
                 if (context == null) {
-                    h_2.j("contexts");
+                    Intrinsics.throwUninitializedPropertyAccessException("contexts");
                     throw null;
                 }
                 ((Activity) context).runOnUiThread(new ShowCategoryTask(categoryFragment, 1));
                 return;
             default:
-                h_2.f("this$0", categoryFragment);
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // A new list on every run, so running again replaces the rows rather than adding
                 // to them.
                 ArrayList fontModels = new ArrayList();
@@ -306,7 +306,7 @@ public final class ShowCategoryTask implements Runnable {
                 }
                 Context context2 = categoryFragment.context;
                 if (context2 == null) {
-                    h_2.j("contexts");
+                    Intrinsics.throwUninitializedPropertyAccessException("contexts");
                     throw null;
                 }
                 MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context2, fontModels, (FontItemListener) new SelectionListener(categoryFragment, 27));
@@ -318,7 +318,7 @@ public final class ShowCategoryTask implements Runnable {
                     // with it: a layout manager cannot be made
                     // without one.
                     if (categoryFragment.context == null) {
-                        h_2.j("contexts");
+                        Intrinsics.throwUninitializedPropertyAccessException("contexts");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(categoryFragment.context, 1, false);
@@ -331,7 +331,7 @@ public final class ShowCategoryTask implements Runnable {
                     recyclerView.setHasFixedSize(true);
                     return;
                 }
-                h_2.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

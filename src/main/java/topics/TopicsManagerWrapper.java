@@ -1,6 +1,6 @@
 package topics;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U4.E_2;
 import U4.w_2;
@@ -24,7 +24,7 @@ public final class TopicsManagerWrapper {
     }
 
     public g3.d_2 fetchTopics(u0.a request) {
-        h_2.f("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         // Read only for its side effect of initialising E_2.
         b5.d_2 dispatcher = E_2.a;
         return k_2.a(w_2.c(w_2.a(n_2.a), new TopicsFetchTask(this, request, null)));
@@ -36,16 +36,16 @@ public final class TopicsManagerWrapper {
      */
     public static final TopicsManagerWrapper fromContext(Context context) {
         TopicsManagerWrapper wrapper = null;
-        h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         d_2 topicsManager;
         // The implementation variant depends on the AdServices version; below 4 there is none.
         if ((Build.VERSION.SDK_INT >= 30 ? p0.a.a.a() : 0) >= 5) {
             Object service = context.getSystemService(TopicsManager.class);
-            h_2.e("context.getSystemService\u2026opicsManager::class.java)", service);
+            Intrinsics.checkNotNullExpressionValue(service, "context.getSystemService\u2026opicsManager::class.java)");
             topicsManager = new d_2((TopicsManager) service, 1);
         } else if ((Build.VERSION.SDK_INT >= 30 ? p0.a.a.a() : 0) == 4) {
             Object service = context.getSystemService(TopicsManager.class);
-            h_2.e("context.getSystemService\u2026opicsManager::class.java)", service);
+            Intrinsics.checkNotNullExpressionValue(service, "context.getSystemService\u2026opicsManager::class.java)");
             topicsManager = new d_2((TopicsManager) service, 0);
         } else {
             topicsManager = null;

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.JobHolder;
 
 import coroutines.CoroutineScopes;
@@ -75,15 +75,15 @@ public final class ClickHandler implements View.OnClickListener {
                 case 0: {
                     // FontHolder, FontAdapter
                     FontHolder self = (FontHolder) target;
-                    NullChecks.checkParameter("this$0", self);
+                    Intrinsics.checkNotNullParameter(self, "this$0");
                     FontAdapter p1 = (FontAdapter) source;
-                    NullChecks.checkParameter("this$1", p1);
+                    Intrinsics.checkNotNullParameter(p1, "this$1");
 
                     // The position is read at click time rather than captured at bind time, so the
                     // click uses the row's current index.
                     int pos = self.getAdapterPosition();
                     FontModel model = p1.modelList.get(pos);
-                    NullChecks.checkExpression("modelList[position]", model);
+                    Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
                     SparseBooleanArray sparseBooleanArray = p1.selectedPositions;
                     // Clearing before the put keeps selection single: only the clicked position
                     // stays marked.
@@ -111,13 +111,13 @@ public final class ClickHandler implements View.OnClickListener {
                 case 1: {
                     // SymbolHolder, MultiModeAdapter
                     SymbolHolder self = (SymbolHolder) target;
-                    NullChecks.checkParameter("this$0", self);
+                    Intrinsics.checkNotNullParameter(self, "this$0");
                     MultiModeAdapter p1 = (MultiModeAdapter) source;
-                    NullChecks.checkParameter("this$1", p1);
+                    Intrinsics.checkNotNullParameter(p1, "this$1");
 
                     int pos = self.getAdapterPosition();
                     String model = (String) p1.modelList.get(pos);
-                    NullChecks.checkExpression("modelList[position]", model);
+                    Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
                     String content = model;
                     Log.e("TEST", content);
                     Object listener = p1.listener;
@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                         Context context = fontListFragment.context;
                         if (context == null) {
-                            NullChecks.throwUninitialized("contexts");
+                            Intrinsics.throwUninitializedPropertyAccessException("contexts");
                             throw null;
                         }
                         EditBinding binding;
@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                         EditActivity editActivity = (EditActivity) context;
                         binding = editActivity.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Editable editText = ((AppCompatEditText)binding.text).getText();
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (editText != null) {
                             binding = editActivity.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
@@ -160,13 +160,13 @@ public final class ClickHandler implements View.OnClickListener {
                 case 2: {
                     // FontCardHolder, MultiModeAdapter
                     FontCardHolder self = (FontCardHolder) target;
-                    NullChecks.checkParameter("this$0", self);
+                    Intrinsics.checkNotNullParameter(self, "this$0");
                     MultiModeAdapter p1 = (MultiModeAdapter) source;
-                    NullChecks.checkParameter("this$1", p1);
+                    Intrinsics.checkNotNullParameter(p1, "this$1");
 
                     int pos = self.getAdapterPosition();
                     FontModel fontModel = (FontModel) p1.modelList.get(pos);
-                    NullChecks.checkExpression("modelList[position]", fontModel);
+                    Intrinsics.checkNotNullExpressionValue(fontModel, "modelList[position]");
                     FontItemListener listener = (FontItemListener) p1.listener;
                     // Without a listener the click is ignored.
                     if (listener != null) {
@@ -179,9 +179,9 @@ public final class ClickHandler implements View.OnClickListener {
                 default: {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
                     JobHolder jobHolder = (JobHolder) target;
-                    NullChecks.checkParameter("$drawerJob", jobHolder);
+                    Intrinsics.checkNotNullParameter(jobHolder, "$drawerJob");
                     ActivityMainBinding screenBinding = (ActivityMainBinding) source;
-                    NullChecks.checkParameter("$binding", screenBinding);
+                    Intrinsics.checkNotNullParameter(screenBinding, "$binding");
                     // Cancelling the previous drawer job first means repeated clicks leave at most
                     // one drawer coroutine running. The new job is stored so the next click can
                     // cancel it.

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.SparseBooleanArray;
@@ -36,7 +36,7 @@ public final class FontAdapter extends BaseAdapter {
     public final FontItemBinding binding;
 
     public FontAdapter(Context context, ArrayList<FontModel> arrayList, FontItemBinding fontItemBinding) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.modelList = arrayList;
         this.binding = fontItemBinding;
 
@@ -58,7 +58,7 @@ public final class FontAdapter extends BaseAdapter {
         try {
             FontHolder holder1 = (FontHolder) holder;
             FontModel model = this.modelList.get(i);
-            NullChecks.checkExpression("modelList[position]", model);
+            Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
             StringBuilder db0 = new StringBuilder(String.valueOf(model.getText()));
             JSONObject db1 = new JSONObject(String.valueOf(model.getFontJson()));
             StringBuilder appText = new StringBuilder();
@@ -94,7 +94,7 @@ public final class FontAdapter extends BaseAdapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         LayoutInflater layoutInflater = inflater;

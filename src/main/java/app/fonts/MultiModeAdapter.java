@@ -1,6 +1,6 @@
 package app.fonts;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import symbols.SymbolBinding;
 
@@ -50,15 +50,15 @@ public final class MultiModeAdapter extends BaseAdapter {
         // This constructor checks only the context. A null list is stored as-is and fails at
         // getItemCount.
         this.mode = 0;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.modelList = arrayList;
         this.listener = proxy;
     }
 
     public MultiModeAdapter(Context context, ArrayList<FontModel> modelList, FontItemListener listener) {
         this.mode = 1;
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("modelList", modelList);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(modelList, "modelList");
         this.modelList = modelList;
         this.listener = listener;
     }
@@ -82,14 +82,14 @@ public final class MultiModeAdapter extends BaseAdapter {
                 // the same mode.
                 SymbolHolder holder1 = (SymbolHolder) holder;
                 String symbol = (String) this.modelList.get(i);
-                NullChecks.checkExpression("modelList[position]", symbol);
+                Intrinsics.checkNotNullExpressionValue(symbol, "modelList[position]");
                 TextView symbolText = (TextView) holder1.binding.label;
                 symbolText.setText(symbol);
                 break;
             default:
                 FontCardHolder cardHolder = (FontCardHolder) holder;
                 FontModel model = (FontModel) this.modelList.get(i);
-                NullChecks.checkExpression("modelList[position]", model);
+                Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
                 AppCompatTextView fontText = (AppCompatTextView) cardHolder.binding.label;
                 fontText.setText(FontFavoritesHelper.decorateText(model));
                 break;
@@ -102,7 +102,7 @@ public final class MultiModeAdapter extends BaseAdapter {
         // symbols and font cards.
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflated1 = LayoutInflater.from(parent.getContext()).inflate(2131427470, parent, false);
                 View rootView1 = inflated1;
                 TextView symbolText = (TextView) ViewBindingFinder.findChildViewById(rootView1, 2131231219);
@@ -115,7 +115,7 @@ public final class MultiModeAdapter extends BaseAdapter {
                 SymbolHolder symbolHolder = new SymbolHolder(this, symbolBinding);
                 return symbolHolder;
             default:
-                NullChecks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflated = LayoutInflater.from(parent.getContext()).inflate(2131427471, parent, false);
                 View rootView = inflated;
                 AppCompatTextView fontText = (AppCompatTextView) ViewBindingFinder.findChildViewById(rootView, 2131231220);

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -32,7 +32,7 @@ public final class FontListFragment extends Fragment {
 
     @Override
     public final void onAttach(Context context) {
-        h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.context = context;
     }
@@ -51,7 +51,7 @@ public final class FontListFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        h_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(2131427386, viewGroup, false);
         // Set before each lookup, so the exception below names the view that was not found.
         int missingId = 2131231093;
@@ -70,10 +70,10 @@ public final class FontListFragment extends Fragment {
                 TripleHolder holder = this.binding;
                 if (holder != null) {
                     LinearLayout root = (LinearLayout) holder.first;
-                    h_2.e("binding.root", root);
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
-                h_2.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +54,7 @@ public final class FontListLoader implements Runnable {
             switch (this.mode) {
                 case 0: {
                     FontListFragment fontListFragment = this.fragment;
-                    h_2.f("this$0", fontListFragment);
+                    Intrinsics.checkNotNullParameter(fontListFragment, "this$0");
                     Context context = fontListFragment.context;
                     if (context != null) {
                         ((Activity) context).runOnUiThread(new FontListLoader(fontListFragment, 1));
@@ -62,13 +62,13 @@ public final class FontListLoader implements Runnable {
                     } else {
                         // Reached when context is still null, which holds until the fragment's onAttach
                         // has run.
-                        h_2.j("contexts");
+                        Intrinsics.throwUninitializedPropertyAccessException("contexts");
                         throw null;
                     }
                 }
                 default: {
                     FontListFragment fontListFragment = this.fragment;
-                    h_2.f("this$0", fontListFragment);
+                    Intrinsics.checkNotNullParameter(fontListFragment, "this$0");
                     // Insertion order is display order in the strip: 30 fonts, TaiViet first,
                     // WideText last. Each static map is passed as is, even if null.
                     ArrayList fonts = new ArrayList();
@@ -137,7 +137,7 @@ public final class FontListLoader implements Runnable {
                     ArrayList<String> characters = new ArrayList();
                     Context context = fontListFragment.context;
                     if (context == null) {
-                        h_2.j("contexts");
+                        Intrinsics.throwUninitializedPropertyAccessException("contexts");
                         throw null;
                     }
                     SelectionListener selectionListener = new SelectionListener(fontListFragment, 1);
@@ -145,7 +145,7 @@ public final class FontListLoader implements Runnable {
                     TripleHolder binding = fontListFragment.binding;
                     if (binding != null) {
                         if (fontListFragment.context == null) {
-                            h_2.j("contexts");
+                            Intrinsics.throwUninitializedPropertyAccessException("contexts");
                             throw null;
                         }
                         // third holds the second list from the fragment, so the font strip uses
@@ -156,7 +156,7 @@ public final class FontListLoader implements Runnable {
                         if (fontContext != null) {
                             fontsView.setAdapter(new FontAdapter(fontContext, fonts, new FontItemBinding(characters, fontListFragment, multiModeAdapter, 26)));
                         } else {
-                            h_2.j("contexts");
+                            Intrinsics.throwUninitializedPropertyAccessException("contexts");
                             throw null;
                         }
                     }
@@ -173,7 +173,7 @@ public final class FontListLoader implements Runnable {
                             gridView.addItemDecoration(decoration);
                             // fontType comes from the "fontType" argument read in the fragment's
                             // onCreate.
-                            if (h_2.a(fontListFragment.fontType, "atoz")) {
+                            if (Intrinsics.areEqual(fontListFragment.fontType, "atoz")) {
                                 TripleHolder lettersBinding = fontListFragment.binding;
                                 if (lettersBinding != null) {
                                     ((RecyclerView) lettersBinding.third).setVisibility(0);
@@ -194,7 +194,7 @@ public final class FontListLoader implements Runnable {
                                     // added.
                                     multiModeAdapter.notifyChanged();
                                 } else {
-                                    h_2.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
@@ -207,16 +207,16 @@ public final class FontListLoader implements Runnable {
                                     }
                                     multiModeAdapter.notifyChanged();
                                 } else {
-                                    h_2.j("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                             return;
                         }
-                        h_2.j("contexts");
+                        Intrinsics.throwUninitializedPropertyAccessException("contexts");
                         throw null;
                     }
-                    h_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

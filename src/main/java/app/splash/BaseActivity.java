@@ -1,6 +1,6 @@
 package app.splash;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         SharedPreferences appPreferences = AppPreferences.preferences;
-        h_2.c(context);
+        Intrinsics.checkNotNull(context);
         String code = FontFavoritesHelper.getLanguage(context);
         Locale locale = new Locale(code);
         Configuration configuration = context.getResources().getConfiguration();
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LocaleList.setDefault(localeList);
         configuration.setLocales(localeList);
         Context localizedContext = context.createConfigurationContext(configuration);
-        h_2.e("context.createConfigurationContext(configuration)", localizedContext);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(configuration)");
         super.attachBaseContext(new LocaleContextWrapper(localizedContext));
     }
 
@@ -58,12 +58,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (title != null) {
                     Context context = AppController.instance;
                     if (context == null) {
-                        h_2.j("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     Typeface font = Typeface.createFromAsset(context.getApplicationContext().getAssets(), "fonts/Proxima Nova Alt Light.otf");
                     SpannableString styledTitle = new SpannableString(title);
-                    h_2.e("font", font);
+                    Intrinsics.checkNotNullExpressionValue(font, "font");
                     styledTitle.setSpan(new TypefaceSpan(font), 0, styledTitle.length(), 18);
                     spannableString = styledTitle;
                 }
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        h_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             finish();
         }

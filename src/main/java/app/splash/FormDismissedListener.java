@@ -2,7 +2,7 @@ package app.splash;
 
 import C1.f;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -24,10 +24,10 @@ public final class FormDismissedListener implements ConsentFormDismissListener {
     public final void onFormDismissed() {
         int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
-        h_2.f("", activity);
+        Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;
         if (consentInformation == null) {
-            h_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation.a() == 3) {

@@ -2,7 +2,7 @@ package app.splash;
 
 import C1.f;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.a0_2;
 
@@ -30,28 +30,28 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
     public void onFormLoaded(zzbb consentForm) {
         int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
-        h_2.f("", activity);
+        Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;
         if (consentInformation == null) {
-            h_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         Log.d("form status", "" + consentInformation.a());
         activity.consentForm = consentForm;
         zzj consentInformation2 = activity.consentInformation;
         if (consentInformation2 == null) {
-            h_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation2.a() == 2) {
             zzbb form = activity.consentForm;
-            h_2.c(form);
+            Intrinsics.checkNotNull(form);
             form.a(activity, new FormDismissedListener(activity));
             return;
         }
         zzj consentInformation3 = activity.consentInformation;
         if (consentInformation3 == null) {
-            h_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation3.a() == 3) {
@@ -64,7 +64,7 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
     public void onConsentError(a0_2 formError) {
         int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
-        h_2.f("", activity);
+        Intrinsics.checkNotNullParameter(activity, "");
         Log.d("SplashError", formError.b.toString());
         activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
         activity.finish();
@@ -74,10 +74,10 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
     public void onConsentInfoUpdated() {
         int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
-        h_2.f("", activity);
+        Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;
         if (consentInformation == null) {
-            h_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (!consentInformation.b()) {

@@ -7,7 +7,7 @@ import secureprefs.GcmKeyTemplateType;
 import secureprefs.KeySpecs;
 import secureprefs.SivKeyTemplateType;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import handle.AdConfig;
 
@@ -57,7 +57,7 @@ public final class AppController extends Application {
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        NullChecks.checkNotNullParameter("newConfig", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         // AppPreferences is built again on every configuration change, before the superclass call.
         // The instance is not kept, so only its constructor's effects count.
         new AppPreferences(this);
@@ -128,7 +128,7 @@ public final class AppController extends Application {
                 }
             }
             String masterKeyAlias = keyGenParameterSpec.getKeystoreAlias();
-            NullChecks.checkNotNullExpressionValue("if (Build.VERSION.SDK_IN\u2026%#%54#4542adfs\"\n        }", masterKeyAlias);
+            Intrinsics.checkNotNullExpressionValue(masterKeyAlias, "if (Build.VERSION.SDK_IN\u2026%#%54#4542adfs\"\n        }");
             // AES256_SIV is deterministic: the same plaintext under the same key always gives the
             // same ciphertext. That is what lets an encrypted preference name be found again by
             // encrypting it again. Values use GCM, which is randomized, so two equal values do not
@@ -189,7 +189,7 @@ public final class AppController extends Application {
             MyApplicationOpenManager.warningShown = (FontFavoritesHelper.securePrefs = new ConfigStore(applicationContext.getSharedPreferences("save_data.txt",
                     0), valueCipher, keyCipher)).getBoolean("warningDisplay", false);
             ConfigStore configStore = FontFavoritesHelper.securePrefs;
-            NullChecks.checkNotNull(configStore);
+            Intrinsics.checkNotNull(configStore);
             // This reads the same key with the same default as the line above, so both warning
             // fields start out equal.
             MyApplicationOpenManager.warningDisplayed = configStore.getBoolean("warningDisplay", false);

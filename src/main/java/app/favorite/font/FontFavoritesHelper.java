@@ -1,6 +1,6 @@
 package app.favorite.font;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -561,7 +561,7 @@ public abstract class FontFavoritesHelper {
      */
     public static ArrayList loadFavorites(Context context) {
         String favoriteData;
-        h_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is the private mode, and a missing key reads as "".
         favoriteData = context.getSharedPreferences("favorites", 0)
                 .getString("favoriteData", "");
@@ -657,7 +657,7 @@ public abstract class FontFavoritesHelper {
                 // In this mode the insertion branches below are skipped, and only the start and
                 // end decorations still apply.
                 changedText = stringBuilder;
-            } else if (h_2.a(fontModel.getFontName(), "\u3010")) {
+            } else if (Intrinsics.areEqual(fontModel.getFontName(), "\u3010")) {
                 int i = 0;
                 while (i <= changedText.length() - 1) {
                     // The opening mark at index 0 is inserted once, and i moves past it to the
@@ -745,14 +745,14 @@ public abstract class FontFavoritesHelper {
      * + "_preferences". AppPreferences.defaultLanguage is the fallback when the key is missing.
      */
     public static String getLanguage(Context middleObj) {
-        h_2.f("context", middleObj);
+        Intrinsics.checkNotNullParameter(middleObj, "context");
         // As a side effect, this replaces the shared AppPreferences.sharedPreferences on every
         // call.
         AppPreferences.sharedPreferences =
                 middleObj.getSharedPreferences(middleObj.getPackageName()
                         + "_preferences", 0);
         SharedPreferences preferences = AppPreferences.sharedPreferences;
-        h_2.c(preferences);
+        Intrinsics.checkNotNull(preferences);
         // String.valueOf turns a null result into the text "null", so the method never returns
         // null.
         return String.valueOf(preferences.getString("languages",
@@ -766,15 +766,15 @@ public abstract class FontFavoritesHelper {
      * exists. The "added" toast is shown in both cases.
      */
     public static void addFavorite(Context context, FontModel fontModel) {
-        h_2.f("context", context);
-        h_2.f("fontModel", fontModel);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fontModel, "fontModel");
         // This is a fresh read from preferences, so it sees any earlier apply() in this process.
         ArrayList array = loadFavorites(context);
         boolean ALREADY_EXIST = false;
         // Duplicates are judged by getText() alone. Two models with the same text and different
         // fonts count as the same favorite.
         for (FontModel modelTmp : (ArrayList<FontModel>) array) {
-            if (h_2.a(modelTmp.getText(), fontModel.getText())) {
+            if (Intrinsics.areEqual(modelTmp.getText(), fontModel.getText())) {
                 ALREADY_EXIST = true;
             }
         }
@@ -805,8 +805,8 @@ public abstract class FontFavoritesHelper {
         }
         // This part runs even when nothing was added, so a repeat add still reports success.
         String favoriteAdded = context.getString(R.string.favorite_added);
-        h_2.e("context.getString(R.string.favorite_added)",
-                favoriteAdded);
+        Intrinsics.checkNotNullExpressionValue(favoriteAdded,
+                "context.getString(R.string.favorite_added)");
         Toast toastFavorite =
                 Toast.makeText(context, favoriteAdded, Toast.LENGTH_SHORT);
         // 17 is Gravity.CENTER, the vertical and horizontal centre bits combined. The offsets are
@@ -835,12 +835,12 @@ public abstract class FontFavoritesHelper {
      * logged.
      */
     public static void shareToWhatsApp(Context context, FontModel fontModel) {
-        h_2.f("context", context);
-        h_2.f("fontModel", fontModel);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fontModel, "fontModel");
         try {
             Intent whatsappIntent = new Intent();
             PackageManager packageManager = context.getPackageManager();
-            h_2.e("context.packageManager", packageManager);
+            Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
             try {
                 // Prefers the package "com.whatsapp.w4b" when it is installed. The probe only
                 // decides which package name to set.

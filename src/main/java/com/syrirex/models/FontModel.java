@@ -1,6 +1,6 @@
 package com.syrirex.models;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -26,7 +26,7 @@ public final class FontModel implements Serializable {
     private boolean allowFirstAndLast = true;
 
     public FontModel(String text, String fontName) {
-        h_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.fontName = fontName;
         this.afterCount = 1;
@@ -34,7 +34,7 @@ public final class FontModel implements Serializable {
     }
 
     public FontModel(String text, String fontName, JSONObject jsonObject) {
-        h_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.fontName = fontName;
         // A null jsonObject leaves fontJson null, so getFontJson() can return null.
@@ -45,9 +45,9 @@ public final class FontModel implements Serializable {
 
     public FontModel(String text, String fontName, JSONObject jsonObject,
             String startDecoration, String endDecoration) {
-        h_2.f("text", text);
-        h_2.f("startDecoration", startDecoration);
-        h_2.f("endDecoration", endDecoration);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(startDecoration, "startDecoration");
+        Intrinsics.checkNotNullParameter(endDecoration, "endDecoration");
         this.text = text;
         this.fontName = fontName;
         if (jsonObject != null) {
@@ -63,7 +63,7 @@ public final class FontModel implements Serializable {
      */
     public FontModel(String text, String fontName, String startDecoration,
             String endDecoration) {
-        h_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.fontName = fontName;
         this.afterCount = 1;

@@ -1,6 +1,6 @@
 package com.syrirex.ui;
 
-import L4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         SharedPreferences preferences = AppPreferences.preferences;
-        h_2.c(context);
+        Intrinsics.checkNotNull(context);
         String language = FontFavoritesHelper.getLanguage(context);
         // The stored language code is applied before super.attachBaseContext so that every
         // resource this activity loads resolves in that language.
@@ -51,7 +51,7 @@ public final class SplashActivity extends AppCompatActivity {
         LocaleList.setDefault(localeList);
         configuration.setLocales(localeList);
         Context createConfigurationContext = context.createConfigurationContext(configuration);
-        h_2.e("context.createConfigurationContext(configuration)", createConfigurationContext);
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "context.createConfigurationContext(configuration)");
         super.attachBaseContext(new LocaleContextWrapper(createConfigurationContext));
     }
 
@@ -71,7 +71,7 @@ public final class SplashActivity extends AppCompatActivity {
         // Stored in the field before the request starts, so the listeners, which are given this
         // activity, can reach it from their callbacks.
         zzj consentInfo = zza.a(this).b();
-        h_2.e("getConsentInformation(this)", consentInfo);
+        Intrinsics.checkNotNullExpressionValue(consentInfo, "getConsentInformation(this)");
         this.consentInformation = consentInfo;
         // A separate SplashConsentListener instance is passed for each of the two callbacks.
         consentInfo.c(this, requestParameters, new SplashConsentListener(this), new SplashConsentListener(this));

@@ -2,7 +2,7 @@ package com.syrirex.ui.fancyText;
 
 import ads.AdRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AdConfig;
 import support.ViewBindingFinder;
@@ -83,7 +83,7 @@ public final class FancyTextActivity extends BaseActivity {
                     String string = getResources().getString(R.string.fancy_text);
                     // This throws if the resource lookup gives null, so previewText is never null
                     // afterwards.
-                    Intrinsics.checkExpressionNotNull("resources.getString(R.string.fancy_text)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.fancy_text)");
                     // This must run before the list is built. Each FontModel receives previewText
                     // when it is constructed, so a later assignment would not reach them.
                     this.previewText = string;

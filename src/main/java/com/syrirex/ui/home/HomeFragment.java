@@ -4,7 +4,7 @@ import provider.ViewModelLoader;
 
 import ads.AdRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.AdConfig;
 import support.ViewBindingFinder;
@@ -45,7 +45,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     @Override
     public final void onAttach(Context context) {
 
-        Intrinsics.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Stored before super.onAttach, so it is set by the time any later lifecycle step runs.
         this.context = context;
         super.onAttach(context);
@@ -54,7 +54,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        Intrinsics.checkParameterNotNull("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         HomeViewModel homeViewModel = (HomeViewModel) new ViewModelLoader((ViewModelStoreOwner) this).get(HomeViewModel.class);
         // The parent is passed for layout params only. With attachToRoot false, the caller
         // attaches the returned view.
@@ -95,7 +95,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                             cvFavorites.setOnClickListener(this);
                             cvEmotions.setOnClickListener(this);
 
-                            Intrinsics.checkExpressionNotNull("binding.root", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             return root;
                         }
                     }
@@ -122,7 +122,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                             startActivity(new Intent(emotionsContext, EmotionsActivity.class));
                             return;
                         } else {
-                            Intrinsics.throwUninitialized("contexts");
+                            Intrinsics.throwUninitializedPropertyAccessException("contexts");
                             throw null;
                         }
                     } else {
@@ -134,7 +134,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                         startActivity(new Intent(favoritesContext, FavoritesActivity.class));
                         return;
                     } else {
-                        Intrinsics.throwUninitialized("contexts");
+                        Intrinsics.throwUninitializedPropertyAccessException("contexts");
                         throw null;
                     }
                 }
@@ -144,7 +144,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                     startActivity(new Intent(nickNameContext, NickNameActivity.class));
                     return;
                 } else {
-                    Intrinsics.throwUninitialized("contexts");
+                    Intrinsics.throwUninitializedPropertyAccessException("contexts");
                     throw null;
                 }
             }
@@ -153,7 +153,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             if (fancyTextContext != null) {
                 startActivity(new Intent(fancyTextContext, FancyTextActivity.class));
             } else {
-                Intrinsics.throwUninitialized("contexts");
+                Intrinsics.throwUninitializedPropertyAccessException("contexts");
                 throw null;
             }
         }

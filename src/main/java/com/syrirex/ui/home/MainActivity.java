@@ -46,7 +46,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.AppConstants;
 import databinding.ActivityMainBinding;
@@ -72,7 +72,7 @@ public final class MainActivity extends AppCompatActivity {
         // appBarConfiguration is assigned in onCreate; reaching this before then ends in an
         // exception instead of navigating.
         if (configuration == null) {
-            Intrinsics.j("appBarConfiguration");
+            Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
             throw null;
         }
         // At the top level this opens the drawer instead of navigating up.
@@ -82,7 +82,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         SharedPreferences preferences = AppPreferences.preferences;
-        Intrinsics.c(context);
+        Intrinsics.checkNotNull(context);
         String language = FontFavoritesHelper.getLanguage(context);
         Locale locale = new Locale(language);
         Configuration configuration = context.getResources().getConfiguration();
@@ -92,7 +92,7 @@ public final class MainActivity extends AppCompatActivity {
         LocaleList.setDefault(localeList);
         configuration.setLocales(localeList);
         Context appContext = context.createConfigurationContext(configuration);
-        Intrinsics.e("context.createConfigurationContext(configuration)", appContext);
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.createConfigurationContext(configuration)");
         // Wrapping happens before any resource lookup, so layouts and strings load in the chosen
         // language.
         super.attachBaseContext(new LocaleContextWrapper(appContext));
@@ -139,13 +139,13 @@ public final class MainActivity extends AppCompatActivity {
                             if (title != null) {
                                 Context instance = AppController.instance;
                                 if (instance == null) {
-                                    Intrinsics.j("instance");
+                                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
                                 Typeface typeface = Typeface.createFromAsset(instance.getApplicationContext().getAssets(),
                                         "fonts/Proxima Nova Alt Light.otf");
                                 styledTitle = new SpannableString(title);
-                                Intrinsics.e("font", typeface);
+                                Intrinsics.checkNotNullExpressionValue(typeface, "font");
                                 // The span covers the whole title, so an empty title gets a span
                                 // from 0 to 0.
                                 styledTitle.setSpan(new TypefaceSpan(typeface), 0, styledTitle.length(), 18);
@@ -167,7 +167,7 @@ public final class MainActivity extends AppCompatActivity {
                     NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);
                     // Only this destination counts as top level; onSupportNavigateUp opens the drawer there.
                     Set topLevelIds = Collections.singleton(2131231033);
-                    Intrinsics.e("singleton(element)", topLevelIds);
+                    Intrinsics.checkNotNullExpressionValue(topLevelIds, "singleton(element)");
                     Set destinationIds = new HashSet<>();
                     destinationIds.addAll((Collection) topLevelIds);
                     appBarConfiguration = new AppBarConfiguration.Builder(destinationIds).setOpenableLayout(drawerLayout).build();
@@ -175,7 +175,7 @@ public final class MainActivity extends AppCompatActivity {
                     // Null tint leaves menu icons in their own colors.
                     navView.setItemIconTintList(null);
                     Menu menu = navView.getMenu();
-                    Intrinsics.e("binding.navView.menu", menu);
+                    Intrinsics.checkNotNullExpressionValue(menu, "binding.navView.menu");
                     int size = menu.size();
                     // Restyles every top-level item and one level of submenu items. An item
                     // without a title fails the null check, and each item loads the typeface again
@@ -188,38 +188,38 @@ public final class MainActivity extends AppCompatActivity {
                             for (int subIndex = 0; subIndex < subSize; subIndex++) {
                                 MenuItem subItem = subMenu.getItem(subIndex);
                                 CharSequence subTitle = subItem.getTitle();
-                                Intrinsics.c(subTitle);
+                                Intrinsics.checkNotNull(subTitle);
                                 Context instance = AppController.instance;
                                 if (instance == null) {
-                                    Intrinsics.j("instance");
+                                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
                                 Typeface typeface = Typeface.createFromAsset(instance.getApplicationContext().getAssets(),
                                         "fonts/Proxima Nova Alt Light.otf");
                                 SpannableString styledSubTitle = new SpannableString(subTitle);
-                                Intrinsics.e("font", typeface);
+                                Intrinsics.checkNotNullExpressionValue(typeface, "font");
                                 styledSubTitle.setSpan(new TypefaceSpan(typeface), 0, styledSubTitle.length(), 18);
                                 subItem.setTitle(styledSubTitle);
                             }
                         }
                         CharSequence itemTitle = item.getTitle();
-                        Intrinsics.c(itemTitle);
+                        Intrinsics.checkNotNull(itemTitle);
                         Context instance = AppController.instance;
                         if (instance == null) {
-                            Intrinsics.j("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
                         Typeface typeface = Typeface.createFromAsset(instance.getApplicationContext().getAssets(),
                                 "fonts/Proxima Nova Alt Light.otf");
                         SpannableString styledItemTitle = new SpannableString(itemTitle);
-                        Intrinsics.e("font", typeface);
+                        Intrinsics.checkNotNullExpressionValue(typeface, "font");
                         styledItemTitle.setSpan(new TypefaceSpan(typeface), 0, styledItemTitle.length(), 18);
                         item.setTitle(styledItemTitle);
                     }
                     androidx.fragment.app.d_2 itemSelectedListener = new androidx.fragment.app.d_2(binding, navController, this, viewModel);
                     ((NavigationView) binding.navView).setNavigationItemSelectedListener(itemSelectedListener);
                     C0.d_2 configStore = FontFavoritesHelper.securePrefs;
-                    Intrinsics.c(configStore);
+                    Intrinsics.checkNotNull(configStore);
                     // Incremented on a fresh launch only, not when the activity is recreated, for
                     // example after rotation. Example: a stored 1 becomes 2.
                     int openCount = configStore.getInt("openCount", 0) + (bundle == null ? 1 : 0);
@@ -230,11 +230,11 @@ public final class MainActivity extends AppCompatActivity {
                         editor.apply();
                     }
                     C0.d_2 dateStore = FontFavoritesHelper.securePrefs;
-                    Intrinsics.c(dateStore);
+                    Intrinsics.checkNotNull(dateStore);
                     // An empty or absent value sends control to the count check, which requests a
                     // review only when the count is exactly 2.
                     String lastOpenDate = dateStore.getString("reviewLastOpenDate", "");
-                    Intrinsics.c(lastOpenDate);
+                    Intrinsics.checkNotNull(lastOpenDate);
                     // Ask for a review once a day after the first one, otherwise on the second launch
                     if (lastOpenDate.length() > 0) {
                         Locale dateLocale = AppConstants.locale;
@@ -242,19 +242,19 @@ public final class MainActivity extends AppCompatActivity {
                         // so both have no time of day and after() means a later calendar day. A
                         // stored value equal to today's string asks for nothing.
                         String today = new SimpleDateFormat("yyyy-MM-dd", dateLocale).format(Long.valueOf(new Date().getTime()));
-                        Intrinsics.e("inputFormat.format(Date().time)", today);
+                        Intrinsics.checkNotNullExpressionValue(today, "inputFormat.format(Date().time)");
                         Date todayDate = new SimpleDateFormat("yyyy-MM-dd", dateLocale).parse(today);
-                        Intrinsics.c(todayDate);
+                        Intrinsics.checkNotNull(todayDate);
                         // A stored string that does not match the pattern throws ParseException,
                         // which fails onCreate.
                         Date lastDate = new SimpleDateFormat("yyyy-MM-dd", dateLocale).parse(lastOpenDate);
-                        Intrinsics.c(lastDate);
+                        Intrinsics.checkNotNull(lastDate);
                         if (todayDate.after(lastDate)) {
                             viewModel.requestReview(this);
                         }
                     } else {
                         C0.d_2 countStore = FontFavoritesHelper.securePrefs;
-                        Intrinsics.c(countStore);
+                        Intrinsics.checkNotNull(countStore);
                         if (countStore.getInt("openCount", 0) == 2) {
                             viewModel.requestReview(this);
                         }
@@ -276,7 +276,7 @@ public final class MainActivity extends AppCompatActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         // The menu must not be null. Nothing is inflated, and returning true keeps the menu
         // enabled.
-        Intrinsics.f("menu", menu);
+        Intrinsics.checkNotNullParameter(menu, "menu");
         return true;
     }
 

@@ -4,7 +4,7 @@ import databinding.NickNameBinding;
 
 import ads.AdRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -152,7 +152,7 @@ public final class NickNameActivity extends BaseActivity {
                                             }
 
                                             String nickNameText = this.getResources().getString(2131820700);
-                                            Intrinsics.e("resources.getString(R.string.nick_name)", nickNameText);
+                                            Intrinsics.checkNotNullExpressionValue(nickNameText, "resources.getString(R.string.nick_name)");
                                             // This replaces the "Preview Text" default before any
                                             // FontModel is built, so no model starts with the
                                             // default.
@@ -343,7 +343,7 @@ public final class NickNameActivity extends BaseActivity {
                                                                     throw null;
                                                                 } else {
                                                                     AppCompatSpinner spinner = (AppCompatSpinner) spinnerBinding.spNickNameLeft;
-                                                                    Intrinsics.e("binding.spNickNameLeft", spinner);
+                                                                    Intrinsics.checkNotNullExpressionValue(spinner, "binding.spNickNameLeft");
                                                                     // Each spinner's listener is handed that same
                                                                     // spinner, so one listener class serves both the
                                                                     // left and the right side.
@@ -354,7 +354,7 @@ public final class NickNameActivity extends BaseActivity {
                                                                         throw null;
                                                                     } else {
                                                                         spinner = (AppCompatSpinner) spinnerBinding.spNickNameRight;
-                                                                        Intrinsics.e("binding.spNickNameRight", spinner);
+                                                                        Intrinsics.checkNotNullExpressionValue(spinner, "binding.spNickNameRight");
                                                                         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, spinner));
                                                                         NickNameBinding cardBinding = this.binding;
                                                                         if (cardBinding == null) {
