@@ -4,7 +4,7 @@ import S3.e_2;
 
 import Z0.l_2;
 
-import i2.A_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,7 +20,7 @@ public final class ListenerRegistry implements a {
     public final ConcurrentHashMap listeners = new ConcurrentHashMap();
 
     public ListenerRegistry(c_2 host) {
-        A_2.h(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdView;
 import com.syrirex.R;
 
-import common.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The banner include's views.
@@ -18,7 +18,7 @@ public final class AdBannerBinding {
     }
 
     public static AdBannerBinding bind(View view) {
-        AdView adView = (AdView) ViewFinder.findChildViewById(view, R.id.adView);
+        AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.adView)));
         }

@@ -2,7 +2,7 @@ package categories;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z0.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -49,7 +49,7 @@ public final class CategoryFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflater = layoutInflater.inflate(2131427387, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) f.o(inflater, 2131231095);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflater, 2131231095);
         if (recyclerView != null) {
             // binding must be assigned before the task is posted, because the task reads it when
             // filling the list.

@@ -5,7 +5,7 @@ import app.fonts.MultiModeAdapter;
 
 import bindings.FontCardBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class FontCardHolder extends ViewHolder {
 

@@ -1,7 +1,7 @@
 package app.fonts;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.JobHolder;
+import kotlin.jvm.internal.Ref;
 
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
@@ -178,19 +178,19 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 default: {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
-                    JobHolder jobHolder = (JobHolder) target;
-                    Intrinsics.checkNotNullParameter(jobHolder, "$drawerJob");
+                    Ref.ObjectRef drawerJob = (Ref.ObjectRef) target;
+                    Intrinsics.checkNotNullParameter(drawerJob, "$drawerJob");
                     ActivityMainBinding screenBinding = (ActivityMainBinding) source;
                     Intrinsics.checkNotNullParameter(screenBinding, "$binding");
                     // Cancelling the previous drawer job first means repeated clicks leave at most
                     // one drawer coroutine running. The new job is stored so the next click can
                     // cancel it.
-                    Job job = (Job) jobHolder.value;
+                    Job job = (Job) drawerJob.element;
                     if (job != null) {
                         job.cancel(null);
                     }
                     CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    jobHolder.value = CoroutineScopes.launch(CoroutineScopes.createScope(MainDispatcher.dispatcher), new DrawerCoroutine(screenBinding, null));
+                    drawerJob.element = CoroutineScopes.launch(CoroutineScopes.createScope(MainDispatcher.dispatcher), new DrawerCoroutine(screenBinding, null));
                     break;
                 }
             }

@@ -18,16 +18,16 @@ import org.json.JSONObject;
 
 import common.FontItemBinding;
 
-import recycler.BaseAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This adapter shows font preview rows, each rendering a FontModel's text mapped through its font
  * JSON.
  */
-public final class FontAdapter extends BaseAdapter {
+public final class FontAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public final ArrayList<FontModel> modelList;
 
@@ -106,7 +106,7 @@ public final class FontAdapter extends BaseAdapter {
 
         // A missing child view fails here at creation, with the resource name in the message,
         // instead of as a later null access.
-        TextView target = (TextView) ViewBindingFinder.findChildViewById(rootView, 2131231218);
+        TextView target = (TextView) ViewBindings.findChildViewById(rootView, 2131231218);
         if (target == null) {
             String resName = rootView.getResources().getResourceName(2131231218);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import common.FontItemBinding;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class FontHolder extends ViewHolder {
 

@@ -24,17 +24,17 @@ import fontcards.FontItemListener;
 
 import app.favorite.font.FontFavoritesHelper;
 
-import recycler.BaseAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import bindings.FontCardBinding;
-import bindings.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This adapter serves two row kinds. Mode 0 shows symbol strings in SymbolHolder, and mode 1 shows
  * FontModel cards in FontCardHolder. The constructor overload chosen fixes the mode.
  */
-public final class MultiModeAdapter extends BaseAdapter {
+public final class MultiModeAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public final int mode;
 
@@ -105,7 +105,7 @@ public final class MultiModeAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflated1 = LayoutInflater.from(parent.getContext()).inflate(2131427470, parent, false);
                 View rootView1 = inflated1;
-                TextView symbolText = (TextView) ViewBindingFinder.findChildViewById(rootView1, 2131231219);
+                TextView symbolText = (TextView) ViewBindings.findChildViewById(rootView1, 2131231219);
                 // A missing child view fails at creation with its resource name in the message.
                 if (symbolText == null) {
                     String missingId = rootView1.getResources().getResourceName(2131231219);
@@ -118,7 +118,7 @@ public final class MultiModeAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View inflated = LayoutInflater.from(parent.getContext()).inflate(2131427471, parent, false);
                 View rootView = inflated;
-                AppCompatTextView fontText = (AppCompatTextView) ViewBindingFinder.findChildViewById(rootView, 2131231220);
+                AppCompatTextView fontText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231220);
                 // A missing child view fails at creation with its resource name in the message.
                 if (fontText == null) {
                     String missingId = rootView.getResources().getResourceName(2131231220);

@@ -4,7 +4,7 @@ import symbols.SymbolBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class SymbolHolder extends ViewHolder {
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import holders.TripleHolder;
 
-import views.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * onAttach stores the context, onCreate reads the arguments, and onCreateView inflates the layout
@@ -55,10 +55,10 @@ public final class FontListFragment extends Fragment {
         View view = layoutInflater.inflate(2131427386, viewGroup, false);
         // Set before each lookup, so the exception below names the view that was not found.
         int missingId = 2131231093;
-        RecyclerView firstList = (RecyclerView) ViewBindingFinder.findView(view, 2131231093);
+        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131231093);
         if (firstList != null) {
             missingId = 2131231094;
-            RecyclerView secondList = (RecyclerView) ViewBindingFinder.findView(view, 2131231094);
+            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131231094);
             if (secondList != null) {
                 // Holder order: root first, the first list as second and the second list as third.
                 // FontListLoader relies on this order, putting the grid in second and the font

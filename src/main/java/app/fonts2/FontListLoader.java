@@ -27,8 +27,6 @@ import widget.SelectionListener;
 
 import org.json.JSONObject;
 
-import recycler.BaseListAdapter;
-
 import text.StringUtils;
 
 /**
@@ -141,7 +139,7 @@ public final class FontListLoader implements Runnable {
                         throw null;
                     }
                     SelectionListener selectionListener = new SelectionListener(fontListFragment, 1);
-                    BaseListAdapter multiModeAdapter = new MultiModeAdapter(context, characters, selectionListener);
+                    MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context, characters, selectionListener);
                     TripleHolder binding = fontListFragment.binding;
                     if (binding != null) {
                         if (fontListFragment.context == null) {
@@ -192,7 +190,7 @@ public final class FontListLoader implements Runnable {
                                     // The list was empty when the adapter was built, so the
                                     // adapter is told about the refill only after all entries are
                                     // added.
-                                    multiModeAdapter.notifyChanged();
+                                    multiModeAdapter.notifyDataSetChanged();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -205,7 +203,7 @@ public final class FontListLoader implements Runnable {
                                     for (String part : (List<String>) StringUtils.split(new String[]{","})) {
                                         characters.add(part);
                                     }
-                                    multiModeAdapter.notifyChanged();
+                                    multiModeAdapter.notifyDataSetChanged();
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonSyntaxException;
@@ -817,7 +819,7 @@ public abstract class FontFavoritesHelper {
         // background are skipped and only the plain toast is shown.
         TextView text = view != null ? (TextView) view.findViewById(android.R.id.message) : null;
         if (text != null) {
-            text.setTextColor(E.b_2.a(context, R.color.white));
+            text.setTextColor(ContextCompat.getColor(context, R.color.white));
         }
         if (text != null) {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 18 scales with the user's font size

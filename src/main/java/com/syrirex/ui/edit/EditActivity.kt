@@ -10,7 +10,7 @@ import callbacks.RequestCode
 import com.google.android.material.tabs.TabLayout
 import com.syrirex.R
 import com.syrirex.models.FontModel
-import common.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.favorite.font.FontFavoritesHelper
 import app.fonts.MainPagerAdapter
 import widget.EditBinding
@@ -34,19 +34,19 @@ class EditActivity : BaseActivity(), View.OnClickListener {
         // Inflated with no parent and not attached. setContentView below attaches the root once
         // every required child is found.
         val view = layoutInflater.inflate(R.layout.activity_edit, null, false)
-        val text = ViewFinder.findChildViewById(view, R.id.text) as AppCompatEditText?
+        val text = ViewBindings.findChildViewById(view, R.id.text) as AppCompatEditText?
             ?: throw missingView(view, R.id.text)
-        val layout = ViewFinder.findChildViewById(view, R.id.layout) as LinearLayout?
+        val layout = ViewBindings.findChildViewById(view, R.id.layout) as LinearLayout?
             ?: throw missingView(view, R.id.layout)
-        val layout1 = ViewFinder.findChildViewById(view, R.id.layout1) as LinearLayout?
+        val layout1 = ViewBindings.findChildViewById(view, R.id.layout1) as LinearLayout?
             ?: throw missingView(view, R.id.layout1)
-        val layout2 = ViewFinder.findChildViewById(view, R.id.layout2) as LinearLayout?
+        val layout2 = ViewBindings.findChildViewById(view, R.id.layout2) as LinearLayout?
             ?: throw missingView(view, R.id.layout2)
-        val layout3 = ViewFinder.findChildViewById(view, R.id.layout3) as LinearLayout?
+        val layout3 = ViewBindings.findChildViewById(view, R.id.layout3) as LinearLayout?
             ?: throw missingView(view, R.id.layout3)
-        val tabs = ViewFinder.findChildViewById(view, R.id.tabs) as TabLayout?
+        val tabs = ViewBindings.findChildViewById(view, R.id.tabs) as TabLayout?
             ?: throw missingView(view, R.id.tabs)
-        val pager = ViewFinder.findChildViewById(view, R.id.pager) as ViewPager2?
+        val pager = ViewBindings.findChildViewById(view, R.id.pager) as ViewPager2?
             ?: throw missingView(view, R.id.pager)
         // Assumes activity_edit's top-level view is a LinearLayout. Any other root type throws
         // ClassCastException here.

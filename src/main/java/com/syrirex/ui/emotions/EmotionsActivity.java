@@ -2,7 +2,7 @@ package com.syrirex.ui.emotions;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import binding.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,12 +27,12 @@ public final class EmotionsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Инфлейт макета и поиск вкладок и пейджера
         View view = getLayoutInflater().inflate(2131427357, null, false);
-        TabLayout tabLayout = (TabLayout) ViewBindingFinder.findChildViewById(view, 2131231204);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131231204);
         if (tabLayout == null) {
             String resourceName = view.getResources().getResourceName(2131231204);
             throw new NullPointerException("".concat(resourceName));
         }
-        ViewPager2 container = (ViewPager2) ViewBindingFinder.findChildViewById(view, 2131231236);
+        ViewPager2 container = (ViewPager2) ViewBindings.findChildViewById(view, 2131231236);
         if (container == null) {
             String resourceName = view.getResources().getResourceName(2131231236);
             throw new NullPointerException("".concat(resourceName));

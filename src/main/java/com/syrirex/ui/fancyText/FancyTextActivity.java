@@ -5,7 +5,7 @@ import ads.AdRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.AdConfig;
-import support.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -58,16 +58,16 @@ public final class FancyTextActivity extends BaseActivity {
         int missingId = R.id.edtPreview;
         // Required views are looked up in order. missingId always holds the id being checked, so
         // the exception below names the first view that is absent.
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindingFinder.findChildViewById(inflate, R.id.edtPreview);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, R.id.edtPreview);
         if (appCompatEditText != null) {
             missingId = R.id.includeAdLayout;
-            View adLayout = ViewBindingFinder.findChildViewById(inflate, R.id.includeAdLayout);
+            View adLayout = ViewBindings.findChildViewById(inflate, R.id.includeAdLayout);
             if (adLayout != null) {
                 AdBannerBinding adBannerBinding = AdBannerBinding.bind(adLayout);
                 // missingId is only set to this id after this lookup fails, at the end of the
                 // block. That still names the right view, because a null here is the only way to
                 // reach that assignment.
-                RecyclerView recyclerView = (RecyclerView) ViewBindingFinder.findChildViewById(inflate, R.id.rvFontItems);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvFontItems);
                 if (recyclerView != null) {
                     // The content view is set only after every required view is found. A broken
                     // layout therefore throws before anything is shown.

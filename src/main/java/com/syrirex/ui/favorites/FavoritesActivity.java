@@ -1,6 +1,6 @@
 package com.syrirex.ui.favorites;
 
-import support.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,10 +31,10 @@ public final class FavoritesActivity extends BaseActivity {
         View inflate = getLayoutInflater().inflate(R.layout.favorites_activity, null, false);
         // Tracks which required view is looked up, for the error below
         int missingId = R.id.lav_no_data_favorites;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindingFinder.findChildViewById(inflate, R.id.lav_no_data_favorites);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.lav_no_data_favorites);
         if (lottieAnimationView != null) {
             missingId = R.id.rvFontItemsFavorites;
-            RecyclerView recyclerView = (RecyclerView) ViewBindingFinder.findChildViewById(inflate, R.id.rvFontItemsFavorites);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvFontItemsFavorites);
             if (recyclerView != null) {
                 setContentView((LinearLayout) inflate);
 

@@ -1,13 +1,13 @@
 package com.syrirex.ui.home;
 
-import provider.ViewModelLoader;
+import androidx.lifecycle.ViewModelProvider;
 
 import ads.AdRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import common.AdConfig;
-import support.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.card.MaterialCardView;
@@ -55,7 +54,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        HomeViewModel homeViewModel = (HomeViewModel) new ViewModelLoader((ViewModelStoreOwner) this).get(HomeViewModel.class);
+        HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         // The parent is passed for layout params only. With attachToRoot false, the caller
         // attaches the returned view.
         View inflate = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
@@ -63,19 +62,19 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         int missingId = R.id.cvEmotions;
         // Required views are checked in order. missingId tracks the current one, so the exception
         // names the first that is absent.
-        MaterialCardView cvEmotions = (MaterialCardView) ViewBindingFinder.findChildViewById(inflate, R.id.cvEmotions);
+        MaterialCardView cvEmotions = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvEmotions);
         if (cvEmotions != null) {
             missingId = R.id.cvFancyText;
-            MaterialCardView cvFancyText = (MaterialCardView) ViewBindingFinder.findChildViewById(inflate, R.id.cvFancyText);
+            MaterialCardView cvFancyText = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvFancyText);
             if (cvFancyText != null) {
                 missingId = R.id.cvFavorites;
-                MaterialCardView cvFavorites = (MaterialCardView) ViewBindingFinder.findChildViewById(inflate, R.id.cvFavorites);
+                MaterialCardView cvFavorites = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvFavorites);
                 if (cvFavorites != null) {
                     missingId = R.id.cvNickName;
-                    MaterialCardView cvNickName = (MaterialCardView) ViewBindingFinder.findChildViewById(inflate, R.id.cvNickName);
+                    MaterialCardView cvNickName = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvNickName);
                     if (cvNickName != null) {
                         missingId = R.id.includeAdLayout;
-                        View adLayout = ViewBindingFinder.findChildViewById(inflate, R.id.includeAdLayout);
+                        View adLayout = ViewBindings.findChildViewById(inflate, R.id.includeAdLayout);
                         if (adLayout != null) {
                             AdBannerBinding adBannerBinding = AdBannerBinding.bind(adLayout);
 

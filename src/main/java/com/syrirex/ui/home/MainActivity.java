@@ -1,6 +1,6 @@
 package com.syrirex.ui.home;
 
-import Z0.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +54,7 @@ import app.fonts.ClickHandler;
 import app.favorite.font.AppPreferences;
 import app.favorite.font.FontFavoritesHelper;
 import app.favorite.font.LocaleContextWrapper;
-import runtime.JobHolder;
+import kotlin.jvm.internal.Ref;
 import v4.MainViewModel;
 
 public final class MainActivity extends AppCompatActivity {
@@ -109,9 +109,9 @@ public final class MainActivity extends AppCompatActivity {
             // Records which required view was missing for the message at the end: the app bar id
             // at first, then the navigation view id when only that lookup fails.
             int missingViewId = 2131230801;
-            View appBarView = f.o(rootView, 2131230801);
+            View appBarView = ViewBindings.findChildViewById(rootView, 2131230801);
             if (appBarView != null) {
-                Toolbar toolbar = (Toolbar) f.o(appBarView, 2131231206);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, 2131231206);
                 if (toolbar == null) {
                     String message = "Missing required view with ID: "
                             .concat(appBarView.getResources().getResourceName(2131231206));
@@ -122,7 +122,7 @@ public final class MainActivity extends AppCompatActivity {
                 // The inflated root must be a DrawerLayout, or this cast throws
                 // ClassCastException.
                 DrawerLayout drawerLayout = (DrawerLayout) rootView;
-                NavigationView navView = (NavigationView) f.o(rootView, 2131231040);
+                NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, 2131231040);
                 if (navView != null) {
                     ActivityMainBinding binding = new ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout, navView);
                     new AppPreferences(this);
@@ -161,7 +161,7 @@ public final class MainActivity extends AppCompatActivity {
                     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
                     toggle.setDrawerIndicatorEnabled(false);
                     toggle.setHomeAsUpIndicator(2131165328);
-                    toggle.setToolbarNavigationClickListener(new ClickHandler(new JobHolder(), 3, binding));
+                    toggle.setToolbarNavigationClickListener(new ClickHandler(new Ref.ObjectRef(), 3, binding));
                     drawerLayout.addDrawerListener(toggle);
                     toggle.syncState();
                     NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);

@@ -10,7 +10,7 @@ import text.StringUtils;
 
 import common.AdConfig;
 
-import common.ViewBindingFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.AdBannerBinding;
 
@@ -93,34 +93,34 @@ public final class NickNameActivity extends BaseActivity {
         View root = this.getLayoutInflater().inflate(2131427361, null, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported
         int missingId = 2131230860;
-        MaterialCardView firstCard = (MaterialCardView) ViewBindingFinder.findChildViewById(root, 2131230860);
+        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131230860);
         if (firstCard != null) {
             missingId = 2131230861;
-            MaterialCardView secondCard = (MaterialCardView) ViewBindingFinder.findChildViewById(root, 2131230861);
+            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131230861);
             if (secondCard != null) {
                 missingId = 2131230904;
-                AppCompatEditText nickNameInput = (AppCompatEditText) ViewBindingFinder.findChildViewById(root, 2131230904);
+                AppCompatEditText nickNameInput = (AppCompatEditText) ViewBindings.findChildViewById(root, 2131230904);
                 if (nickNameInput != null) {
                     missingId = 2131230944;
-                    View adBannerView = ViewBindingFinder.findChildViewById(root, 2131230944);
+                    View adBannerView = ViewBindings.findChildViewById(root, 2131230944);
                     if (adBannerView != null) {
                         // The banner is a nested layout with its own AdBannerBinding, and the
                         // AdView is later reached through that binding.
                         AdBannerBinding adBanner = AdBannerBinding.bind(adBannerView);
                         missingId = 2131231098;
-                        RecyclerView nickNameList = (RecyclerView) ViewBindingFinder.findChildViewById(root, 2131231098);
+                        RecyclerView nickNameList = (RecyclerView) ViewBindings.findChildViewById(root, 2131231098);
                         if (nickNameList != null) {
                             missingId = 2131231138;
-                            AppCompatSpinner leftSpinner = (AppCompatSpinner) ViewBindingFinder.findChildViewById(root, 2131231138);
+                            AppCompatSpinner leftSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, 2131231138);
                             if (leftSpinner != null) {
                                 missingId = 2131231139;
-                                AppCompatSpinner rightSpinner = (AppCompatSpinner) ViewBindingFinder.findChildViewById(root, 2131231139);
+                                AppCompatSpinner rightSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, 2131231139);
                                 if (rightSpinner != null) {
                                     missingId = 2131231221;
-                                    AppCompatTextView firstLabel = (AppCompatTextView) ViewBindingFinder.findChildViewById(root, 2131231221);
+                                    AppCompatTextView firstLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231221);
                                     if (firstLabel != null) {
                                         missingId = 2131231222;
-                                        AppCompatTextView secondLabel = (AppCompatTextView) ViewBindingFinder.findChildViewById(root, 2131231222);
+                                        AppCompatTextView secondLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231222);
                                         if (secondLabel != null) {
                                             // The inflated root must be a LinearLayout. Any other
                                             // root type makes this cast throw ClassCastException,

@@ -12,7 +12,7 @@ import com.syrirex.R
 import com.syrirex.models.FontModel
 import com.syrirex.ui.edit.EditActivity
 import common.AdConfig
-import common.ViewFinder
+import androidx.viewbinding.ViewBindings
 import app.favorite.font.FontFavoritesHelper
 import ads.AdRequest
 import app.splash.BaseActivity
@@ -33,21 +33,21 @@ class SuccessActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val view = layoutInflater.inflate(R.layout.activity_success, null, false)
-        val text = ViewFinder.findChildViewById(view, R.id.successText) as AppCompatTextView?
+        val text = ViewBindings.findChildViewById(view, R.id.successText) as AppCompatTextView?
             ?: throw missingView(view, R.id.successText)
         // Not cast, because AdBannerBinding.bind takes the plain view.
-        val adBannerView = ViewFinder.findChildViewById(view, R.id.adBanner)
+        val adBannerView = ViewBindings.findChildViewById<View>(view, R.id.adBanner)
             ?: throw missingView(view, R.id.adBanner)
         val adBanner = AdBannerBinding.bind(adBannerView)
-        val imageView = ViewFinder.findChildViewById(view, R.id.imageView) as AppCompatImageView?
+        val imageView = ViewBindings.findChildViewById(view, R.id.imageView) as AppCompatImageView?
             ?: throw missingView(view, R.id.imageView)
-        val layout = ViewFinder.findChildViewById(view, R.id.successLayout) as LinearLayout?
+        val layout = ViewBindings.findChildViewById(view, R.id.successLayout) as LinearLayout?
             ?: throw missingView(view, R.id.successLayout)
-        val layout1 = ViewFinder.findChildViewById(view, R.id.successLayout1) as LinearLayout?
+        val layout1 = ViewBindings.findChildViewById(view, R.id.successLayout1) as LinearLayout?
             ?: throw missingView(view, R.id.successLayout1)
-        val layout2 = ViewFinder.findChildViewById(view, R.id.successLayout2) as LinearLayout?
+        val layout2 = ViewBindings.findChildViewById(view, R.id.successLayout2) as LinearLayout?
             ?: throw missingView(view, R.id.successLayout2)
-        val layout3 = ViewFinder.findChildViewById(view, R.id.successLayout3) as LinearLayout?
+        val layout3 = ViewBindings.findChildViewById(view, R.id.successLayout3) as LinearLayout?
             ?: throw missingView(view, R.id.successLayout3)
         // Assumes activity_success's top-level view is a LinearLayout, else ClassCastException.
         val root = view as LinearLayout
