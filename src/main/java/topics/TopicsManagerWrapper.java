@@ -2,16 +2,19 @@ package topics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U4.E_2;
-import U4.w_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import Z4.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
-
-import e5.k_2;
 
 import u0.d_2;
 import u0.f;
@@ -23,11 +26,10 @@ public final class TopicsManagerWrapper {
         this.source = source;
     }
 
-    public g3.d_2 fetchTopics(u0.a request) {
+    public ListenableFuture<u0.b> fetchTopics(u0.a request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        // Read only for its side effect of initialising E_2.
-        b5.d_2 dispatcher = E_2.a;
-        return k_2.a(w_2.c(w_2.a(n_2.a), new TopicsFetchTask(this, request, null)));
+        return ListenableFutureKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicsFetchTask(this, request, null)));
     }
 
     /**

@@ -3,8 +3,9 @@ package app.fonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -15,7 +16,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.syrirex.models.FontModel;
 import com.syrirex.ui.edit.EditActivity;
@@ -38,8 +40,6 @@ import fontcards.FontCardHolder;
 import fontcards.FontItemListener;
 
 import drawer.DrawerCoroutine;
-
-import dispatchers.MainDispatcher;
 
 /**
  * One listener class serves several row kinds. The type value picks the branch and fixes the
@@ -189,8 +189,8 @@ public final class ClickHandler implements View.OnClickListener {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    drawerJob.element = CoroutineScopes.launch(CoroutineScopes.createScope(MainDispatcher.dispatcher), new DrawerCoroutine(screenBinding, null));
+                    drawerJob.element = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new DrawerCoroutine(screenBinding, null));
                     break;
                 }
             }

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.g0_2;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.o_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Arrays;
 import java.util.List;
@@ -188,9 +189,9 @@ public class LibraryTest {
         assertEquals(1, ((u0.d_2) TopicsManagerWrapper.fromContext(app).source).mode);
 
         u0.d_2.observedTopics.put("sdk", Arrays.asList(new u0.c(1, 2, 10001)));
-        g3.d_2 future = wrapper.fetchTopics(new u0.a("sdk", true));
+        ListenableFuture<u0.b> future = wrapper.fetchTopics(new u0.a("sdk", true));
         shadowOf(Looper.getMainLooper()).idle();
-        u0.b response = (u0.b) future.get();
+        u0.b response = future.get();
         assertEquals(10001, response.topics.get(0).topicId);
         assertTrue(u0.d_2.observedCallers.contains("sdk"));
         p0.a.a.version = 0;
