@@ -1,15 +1,15 @@
 package com.syrirex;
 
-import keyset.KeysetManagerBuilder;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import secureprefs.ConfigStore;
 import secureprefs.GcmKeyTemplateType;
-import secureprefs.KeySpecs;
+import androidx.security.crypto.MasterKeys;
 import secureprefs.SivKeyTemplateType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import handle.AdConfig;
+import com.google.crypto.tink.KeysetHandle;
 
 import android.app.Application;
 import android.content.Context;
@@ -18,16 +18,13 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import com.syrirex.utils.MyApplicationOpenManager;
 
-import keysetio.KeysetReader;
+import com.google.crypto.tink.Aead;
 
-import keystore.KeysetStore;
+import com.google.crypto.tink.DeterministicAead;
 
-import primitive.AeadAccessor;
-import primitive.AeadRegistry;
-import primitive.KeysetAccessor;
-
-import registration.AeadRegistration;
-import registration.CryptoInit;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -35,9 +32,6 @@ import java.security.ProviderException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
-
-import cryptoconfig.AeadKeyManager;
-import cryptoconfig.CryptoVersion;
 
 import org.json.JSONObject;
 
@@ -73,7 +67,7 @@ public final class AppController extends Application {
             AppController.instance = this;
             new AppPreferences(this);
             // The master key spec must describe an AES-256 GCM key without padding.
-            KeyGenParameterSpec keyGenParameterSpec = KeySpecs.keySpec;
+            KeyGenParameterSpec keyGenParameterSpec = MasterKeys.AES256_GCM_SPEC;
             StringBuilder message;
             // Every failed check throws IllegalArgumentException before the keystore is opened, so
             // an unfit spec never leads to key generation.
@@ -135,52 +129,51 @@ public final class AppController extends Application {
             // produce equal ciphertexts.
             SivKeyTemplateType sivKeyTemplate = SivKeyTemplateType.AES256_SIV;
             GcmKeyTemplateType gcmKeyTemplate = GcmKeyTemplateType.AES256_GCM;
-            int cryptoVersion = CryptoVersion.version;
-            // These registrations and CryptoInit.init() run before either keyset below is built or
+            // These registrations run before either keyset below is built or
             // read.
-            AeadRegistry.register(new AeadRegistration(9), true);
-            AeadRegistry.registerKeyManager(new AeadKeyManager());
-            CryptoInit.init();
+            AesSivKeyManager.register(true);
+            DeterministicAeadWrapper.register();
+            AeadConfig.register();
             Context applicationContext = getApplicationContext();
 
             // Keyset that encrypts the preference keys.
-            KeysetManagerBuilder keysetManagerBuilder = new KeysetManagerBuilder(2);
-            keysetManagerBuilder.keyTemplate = sivKeyTemplate.template;
+            AndroidKeysetManager.Builder keysetManagerBuilder = new AndroidKeysetManager.Builder();
+            keysetManagerBuilder.withKeyTemplate(sivKeyTemplate.template);
             // The key keyset and the value keyset are stored under different preference names, so
             // each keeps its own stored keyset.
-            keysetManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
+            keysetManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", null);
             String keyUri = "android-keystore://".concat(masterKeyAlias);
             if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keysetManagerBuilder.masterKeyUri = keyUri;
-            KeysetStore keyKeysetStore = keysetManagerBuilder.build();
-            AdConfig adConfig;
+            keysetManagerBuilder.withMasterKeyUri(keyUri);
+            AndroidKeysetManager keyKeysetManager = keysetManagerBuilder.build();
+            KeysetHandle keyKeysetHandle;
             // The read happens under the store's own lock, so it cannot interleave with other code
             // that synchronizes on the same store.
-            synchronized (keyKeysetStore) {
-                adConfig = ((KeysetReader) keyKeysetStore.reader).read();
+            synchronized (keyKeysetManager) {
+                keyKeysetHandle = keyKeysetManager.getKeysetHandle();
             }
 
             // Keyset that encrypts the preference values.
-            keysetManagerBuilder = new KeysetManagerBuilder(2);
-            keysetManagerBuilder.keyTemplate = gcmKeyTemplate.template;
-            keysetManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
+            keysetManagerBuilder = new AndroidKeysetManager.Builder();
+            keysetManagerBuilder.withKeyTemplate(gcmKeyTemplate.template);
+            keysetManagerBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", null);
             String valueUri = "android-keystore://".concat(masterKeyAlias);
             if (!valueUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keysetManagerBuilder.masterKeyUri = valueUri;
-            KeysetStore valueKeysetStore = keysetManagerBuilder.build();
-            AdConfig valueConfig;
-            synchronized (valueKeysetStore) {
-                valueConfig = ((KeysetReader) valueKeysetStore.reader).read();
+            keysetManagerBuilder.withMasterKeyUri(valueUri);
+            AndroidKeysetManager valueKeysetManager = keysetManagerBuilder.build();
+            KeysetHandle valueKeysetHandle;
+            synchronized (valueKeysetManager) {
+                valueKeysetHandle = valueKeysetManager.getKeysetHandle();
             }
 
-            AeadAccessor keyCipher = (AeadAccessor) adConfig.get(AeadAccessor.class);
+            DeterministicAead keyCipher = keyKeysetHandle.getPrimitive(DeterministicAead.class);
             // The two primitives come from different keysets: keyCipher from the SIV keyset and
             // valueCipher from the GCM keyset.
-            KeysetAccessor valueCipher = (KeysetAccessor) valueConfig.get(KeysetAccessor.class);
+            Aead valueCipher = valueKeysetHandle.getPrimitive(Aead.class);
 
             // The constructor takes the value cipher first and the key cipher second, the reverse
             // of the order in which they were read. Mode 0 is Context.MODE_PRIVATE. The store is

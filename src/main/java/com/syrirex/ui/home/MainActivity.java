@@ -218,18 +218,18 @@ public final class MainActivity extends AppCompatActivity {
                     }
                     androidx.fragment.app.d_2 itemSelectedListener = new androidx.fragment.app.d_2(binding, navController, this, viewModel);
                     ((NavigationView) binding.navView).setNavigationItemSelectedListener(itemSelectedListener);
-                    C0.d_2 configStore = FontFavoritesHelper.securePrefs;
+                    SharedPreferences configStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.checkNotNull(configStore);
                     // Incremented on a fresh launch only, not when the activity is recreated, for
                     // example after rotation. Example: a stored 1 becomes 2.
                     int openCount = configStore.getInt("openCount", 0) + (bundle == null ? 1 : 0);
-                    C0.d_2 editableStore = FontFavoritesHelper.securePrefs;
+                    SharedPreferences editableStore = FontFavoritesHelper.securePrefs;
                     if (editableStore != null) {
-                        C0.a editor = (C0.a) editableStore.edit();
+                        SharedPreferences.Editor editor = editableStore.edit();
                         editor.putInt("openCount", openCount);
                         editor.apply();
                     }
-                    C0.d_2 dateStore = FontFavoritesHelper.securePrefs;
+                    SharedPreferences dateStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.checkNotNull(dateStore);
                     // An empty or absent value sends control to the count check, which requests a
                     // review only when the count is exactly 2.
@@ -253,7 +253,7 @@ public final class MainActivity extends AppCompatActivity {
                             viewModel.requestReview(this);
                         }
                     } else {
-                        C0.d_2 countStore = FontFavoritesHelper.securePrefs;
+                        SharedPreferences countStore = FontFavoritesHelper.securePrefs;
                         Intrinsics.checkNotNull(countStore);
                         if (countStore.getInt("openCount", 0) == 2) {
                             viewModel.requestReview(this);
