@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app as Robolectric starts it from the manifest: J1, favourites, decoration, language. */
+/** The app as Robolectric starts it from the manifest: the start, favourites, decoration, language. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
     private final Application app = RuntimeEnvironment.getApplication();

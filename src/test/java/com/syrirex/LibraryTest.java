@@ -50,7 +50,7 @@ import transport.Encoding;
 import transport.Event;
 import transport.c_2;
 
-/** The library parts' public calls (L1..L6). */
+/** The library parts' public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private final Context app = RuntimeEnvironment.getApplication();
