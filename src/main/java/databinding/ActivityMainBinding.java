@@ -11,7 +11,7 @@ public final class ActivityMainBinding {
     public final DrawerLayout drawerLayout;
     public final NavigationView navView;
 
-    public ActivityMainBinding(DrawerLayout root, V2.e_2 appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
+    public ActivityMainBinding(DrawerLayout root, AppBarMainBinding appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
         this.drawerLayout = drawerLayout;
         this.navView = navView;
     }

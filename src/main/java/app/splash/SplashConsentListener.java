@@ -1,6 +1,6 @@
 package app.splash;
 
-import C1.f;
+import callbacks.FormLoadErrorLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
             return;
         }
         SplashConsentListener splashConsentListener = new SplashConsentListener(activity);
-        f callback = new f(21);
+        FormLoadErrorLogger callback = new FormLoadErrorLogger(21);
         zza.a(activity).c().b(splashConsentListener, callback);
     }
 }

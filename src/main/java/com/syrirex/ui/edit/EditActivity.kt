@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.viewpager2.widget.ViewPager2
-import callbacks.RequestCode
+import callbacks.EditTabStrategy
 import com.google.android.material.tabs.TabLayout
 import com.syrirex.R
 import com.syrirex.models.FontModel
@@ -16,7 +16,7 @@ import app.fonts.MainPagerAdapter
 import widget.EditBinding
 import app.splash.BaseActivity
 import com.google.android.material.tabs.TabLayoutMediator
-import tasks.StringPostTask
+import tasks.ClipboardCopyTask
 
 /**
  * Screen for editing one FontModel. It requires a "fontData" extra, and offers a text field, four
@@ -65,7 +65,7 @@ class EditActivity : BaseActivity(), View.OnClickListener {
         binding.pager.adapter = MainPagerAdapter(this, 0)
         val tabLayout = TabLayoutMediator(
             binding.tabs, binding.pager,
-            RequestCode(22)
+            EditTabStrategy(22)
         )
         tabLayout.attach()
         binding.layout1.setOnClickListener(this)
@@ -87,7 +87,7 @@ class EditActivity : BaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.layout -> {
                 runOnUiThread(
-                    StringPostTask(
+                    ClipboardCopyTask(
                         this@EditActivity,
                         14, fontModel.text.toString()
                     )

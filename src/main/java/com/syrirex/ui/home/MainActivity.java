@@ -50,12 +50,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import constants.AppConstants;
 import databinding.ActivityMainBinding;
+import databinding.AppBarMainBinding;
+import drawer.DrawerItemListener;
 import app.fonts.ClickHandler;
 import app.favorite.font.AppPreferences;
 import app.favorite.font.FontFavoritesHelper;
 import app.favorite.font.LocaleContextWrapper;
 import kotlin.jvm.internal.Ref;
-import v4.MainViewModel;
+import viewmodel.MainViewModel;
 
 public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE;
@@ -118,7 +120,7 @@ public final class MainActivity extends AppCompatActivity {
                     throw new NullPointerException(message);
                 }
                 CoordinatorLayout appBarLayout = (CoordinatorLayout) appBarView;
-                V2.e_2 appBarBinding = new V2.e_2(19);
+                AppBarMainBinding appBarBinding = new AppBarMainBinding(19);
                 // The inflated root must be a DrawerLayout, or this cast throws
                 // ClassCastException.
                 DrawerLayout drawerLayout = (DrawerLayout) rootView;
@@ -216,7 +218,7 @@ public final class MainActivity extends AppCompatActivity {
                         styledItemTitle.setSpan(new TypefaceSpan(typeface), 0, styledItemTitle.length(), 18);
                         item.setTitle(styledItemTitle);
                     }
-                    androidx.fragment.app.d_2 itemSelectedListener = new androidx.fragment.app.d_2(binding, navController, this, viewModel);
+                    DrawerItemListener itemSelectedListener = new DrawerItemListener(binding, navController, this, viewModel);
                     ((NavigationView) binding.navView).setNavigationItemSelectedListener(itemSelectedListener);
                     SharedPreferences configStore = FontFavoritesHelper.securePrefs;
                     Intrinsics.checkNotNull(configStore);

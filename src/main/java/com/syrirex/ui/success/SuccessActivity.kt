@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings
 import app.favorite.font.FontFavoritesHelper
 import ads.AdRequest
 import app.splash.BaseActivity
-import tasks.StringPostTask
+import tasks.ClipboardCopyTask
 
 /**
  * Result screen that shows the decorated text of the FontModel passed as "fontData". It has a
@@ -92,7 +92,7 @@ class SuccessActivity : BaseActivity(), View.OnClickListener {
 
             R.id.successLayout -> {
                 runOnUiThread(
-                    StringPostTask(
+                    ClipboardCopyTask(
                         this@SuccessActivity,
                         14, fontModel.text.toString()
                     )

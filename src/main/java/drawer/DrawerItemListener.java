@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package drawer;
 
 import android.app.Activity;
 import android.view.MenuItem;
@@ -11,19 +11,19 @@ import com.syrirex.R;
 
 import databinding.ActivityMainBinding;
 
-import v4.MainViewModel;
+import viewmodel.MainViewModel;
 
 /**
  * The drawer's item listener: home goes to the home destination, rate asks for a review; the
  * drawer then closes.
  */
-public final class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+public final class DrawerItemListener implements NavigationView.OnNavigationItemSelectedListener {
     private final ActivityMainBinding binding;
     private final NavController navController;
     private final Activity activity;
     private final MainViewModel viewModel;
 
-    public d_2(ActivityMainBinding binding, NavController navController, Activity activity, MainViewModel viewModel) {
+    public DrawerItemListener(ActivityMainBinding binding, NavController navController, Activity activity, MainViewModel viewModel) {
         this.binding = binding;
         this.navController = navController;
         this.activity = activity;

@@ -9,8 +9,8 @@ import com.syrirex.R;
 /**
  * The edit screen's tab titles: fonts, then symbols.
  */
-public final class RequestCode implements TabLayoutMediator.TabConfigurationStrategy {
-    public RequestCode(int mode) {
+public final class EditTabStrategy implements TabLayoutMediator.TabConfigurationStrategy {
+    public EditTabStrategy(int mode) {
     }
 
     @Override

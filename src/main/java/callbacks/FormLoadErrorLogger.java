@@ -1,4 +1,4 @@
-package C1;
+package callbacks;
 
 import android.util.Log;
 
@@ -9,8 +9,8 @@ import consent.ConsentFormErrorListener;
 /**
  * The consent form's load-failure callback: the error is only logged.
  */
-public final class f implements ConsentFormErrorListener {
-    public f(int mode) {
+public final class FormLoadErrorLogger implements ConsentFormErrorListener {
+    public FormLoadErrorLogger(int mode) {
     }
 
     @Override

@@ -10,11 +10,11 @@ import com.syrirex.R;
 /**
  * Puts the text on the clipboard and says so in a toast.
  */
-public final class StringPostTask implements Runnable {
+public final class ClipboardCopyTask implements Runnable {
     private final Context context;
     private final String text;
 
-    public StringPostTask(Context context, int mode, String text) {
+    public ClipboardCopyTask(Context context, int mode, String text) {
         this.context = context;
         this.text = text;
     }

@@ -1,4 +1,4 @@
-package v4;
+package viewmodel;
 
 import android.app.Activity;
 

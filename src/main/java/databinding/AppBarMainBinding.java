@@ -1,0 +1,9 @@
+package databinding;
+
+/**
+ * The main screen's app bar include.
+ */
+public final class AppBarMainBinding {
+    public AppBarMainBinding(int mode) {
+    }
+}
