@@ -26,36 +26,36 @@ public final class ListenerRegistry implements a {
 
     /**
      * Only "fiam" and "clx" get a listener. Any other origin, one contained in t3.a.c, or one
-     * already registered returns null. str must be non-null.
+     * already registered returns null. origin must be non-null.
      */
-    public final e_2 registerListener(String str, Z0.c_2 listener) {
-        Object obj;
-        if (!t3.a.c.contains(str)) {
+    public final e_2 registerListener(String origin, Z0.c_2 listener) {
+        Object registered;
+        if (!t3.a.c.contains(origin)) {
             // An empty origin skips the duplicate check but still returns null, since it matches
             // neither accepted name.
-            boolean isEmpty = str.isEmpty();
+            boolean isEmpty = origin.isEmpty();
             ConcurrentHashMap concurrentHashMap = this.listeners;
             // Only one listener per origin.
-            if (!isEmpty && concurrentHashMap.containsKey(str) && concurrentHashMap.get(str) != null) {
+            if (!isEmpty && concurrentHashMap.containsKey(origin) && concurrentHashMap.get(origin) != null) {
                 return null;
             }
-            if ("fiam".equals(str)) {
+            if ("fiam".equals(origin)) {
                 d_2 fiamListener = new d_2(18);
                 fiamListener.r = listener;
                 this.host.w(new t3.b_2(fiamListener, 0));
                 fiamListener.q = new HashSet();
-                obj = fiamListener;
-            } else if ("clx".equals(str)) {
+                registered = fiamListener;
+            } else if ("clx".equals(origin)) {
                 l_2 clxListener = new l_2(28, false);
                 clxListener.q = listener;
                 this.host.w(new t3.b_2(clxListener, 1));
-                obj = clxListener;
+                registered = clxListener;
             } else {
-                obj = null;
+                registered = null;
             }
             // Only a stored listener produces a non-null result.
-            if (obj != null) {
-                concurrentHashMap.put(str, obj);
+            if (registered != null) {
+                concurrentHashMap.put(origin, registered);
                 return new e_2(23);
             }
         }

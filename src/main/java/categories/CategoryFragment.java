@@ -37,11 +37,11 @@ public final class CategoryFragment extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = getArguments();
+        BaseBundle arguments = getArguments();
         // Without arguments, or without the "categoryTitle" key, the title stays null and the list
         // falls back to loveFaces.
-        if (bundle2 != null) {
-            this.categoryTitle = bundle2.getString("categoryTitle");
+        if (arguments != null) {
+            this.categoryTitle = arguments.getString("categoryTitle");
         }
     }
 
@@ -58,9 +58,9 @@ public final class CategoryFragment extends Fragment {
             new Handler(Looper.getMainLooper()).post(new ShowCategoryTask(this, 0));
             LayoutBinding layoutBinding = this.binding;
             if (layoutBinding != null) {
-                LinearLayout linearLayout10 = (LinearLayout) layoutBinding.root;
-                Intrinsics.checkNotNullExpressionValue(linearLayout10, "binding.root");
-                return linearLayout10;
+                LinearLayout root = (LinearLayout) layoutBinding.root;
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                return root;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -61,255 +61,255 @@ public final class ShowCategoryTask implements Runnable {
                 fontModels.clear();
                 // String.valueOf turns a null title into "null", which matches no case and keeps
                 // the default array.
-                String valueOf = String.valueOf(categoryFragment.categoryTitle);
+                String title = String.valueOf(categoryFragment.categoryTitle);
                 // loveFaces is the fallback for unknown titles and also serves "Love".
-                String[] strArr = FontFavoritesHelper.loveFaces;
+                String[] faces = FontFavoritesHelper.loveFaces;
                 // Cases are keyed on String.hashCode of the title, and each equals check rules out
                 // a different string with the same hash. Matching is case-sensitive: "Cat" hashes
                 // to 67*961 + 97*31 + 116 = 67510, while "cat" matches nothing. A new title needs
                 // its hash as a case label, and two titles sharing a hash must share one case.
-                switch (valueOf.hashCode()) {
+                switch (title.hashCode()) {
                     // Title and array names do not always agree, e.g. "Hiding" uses peekFaces and
                     // "Spider" uses ghostFaces, so keep each pair as written.
                     case -2133615201:
-                        if (valueOf.equals("Hiding")) {
-                            strArr = FontFavoritesHelper.peekFaces;
+                        if (title.equals("Hiding")) {
+                            faces = FontFavoritesHelper.peekFaces;
                             break;
                         }
                         break;
                     case -1854778310:
-                        if (valueOf.equals("Rabbit")) {
-                            strArr = FontFavoritesHelper.rabbitFaces;
+                        if (title.equals("Rabbit")) {
+                            faces = FontFavoritesHelper.rabbitFaces;
                             break;
                         }
                         break;
                     case -1829655486:
-                        if (valueOf.equals("Indifference")) {
-                            strArr = FontFavoritesHelper.resignedFaces;
+                        if (title.equals("Indifference")) {
+                            faces = FontFavoritesHelper.resignedFaces;
                             break;
                         }
                         break;
                     case -1812086011:
-                        if (valueOf.equals("Spider")) {
-                            strArr = FontFavoritesHelper.ghostFaces;
+                        if (title.equals("Spider")) {
+                            faces = FontFavoritesHelper.ghostFaces;
                             break;
                         }
                         break;
                     case -1541223671:
-                        if (valueOf.equals("Surprise")) {
-                            strArr = FontFavoritesHelper.surprisedFaces;
+                        if (title.equals("Surprise")) {
+                            faces = FontFavoritesHelper.surprisedFaces;
                             break;
                         }
                         break;
                     case -1406985801:
-                        if (valueOf.equals("Weapons")) {
-                            strArr = FontFavoritesHelper.weaponFaces;
+                        if (title.equals("Weapons")) {
+                            faces = FontFavoritesHelper.weaponFaces;
                             break;
                         }
                         break;
                     case -1371305483:
-                        if (valueOf.equals("Hugging")) {
-                            strArr = FontFavoritesHelper.huggingFaces;
+                        if (title.equals("Hugging")) {
+                            faces = FontFavoritesHelper.huggingFaces;
                             break;
                         }
                         break;
                     case -1321219637:
-                        if (valueOf.equals("Sleeping")) {
-                            strArr = FontFavoritesHelper.sleepingFaces;
+                        if (title.equals("Sleeping")) {
+                            faces = FontFavoritesHelper.sleepingFaces;
                             break;
                         }
                         break;
                     case -1280618157:
-                        if (valueOf.equals("Winking")) {
-                            strArr = FontFavoritesHelper.winkFaces;
+                        if (title.equals("Winking")) {
+                            faces = FontFavoritesHelper.winkFaces;
                             break;
                         }
                         break;
                     case -1079530081:
-                        if (valueOf.equals("Running")) {
-                            strArr = FontFavoritesHelper.runningFaces;
+                        if (title.equals("Running")) {
+                            faces = FontFavoritesHelper.runningFaces;
                             break;
                         }
                         break;
                     case -1027305284:
-                        if (valueOf.equals("Writing")) {
-                            strArr = FontFavoritesHelper.writingFaces;
+                        if (title.equals("Writing")) {
+                            faces = FontFavoritesHelper.writingFaces;
                             break;
                         }
                         break;
                     case -773848307:
-                        if (valueOf.equals("Sadness")) {
-                            strArr = FontFavoritesHelper.cryingFaces;
+                        if (title.equals("Sadness")) {
+                            faces = FontFavoritesHelper.cryingFaces;
                             break;
                         }
                         break;
                     case -357337253:
-                        if (valueOf.equals("Nosebleeding")) {
-                            strArr = FontFavoritesHelper.shyFaces;
+                        if (title.equals("Nosebleeding")) {
+                            faces = FontFavoritesHelper.shyFaces;
                             break;
                         }
                         break;
                     case -343811943:
-                        if (valueOf.equals("Special")) {
-                            strArr = FontFavoritesHelper.miscFaces;
+                        if (title.equals("Special")) {
+                            faces = FontFavoritesHelper.miscFaces;
                             break;
                         }
                         break;
                     case 67510:
-                        if (valueOf.equals("Cat")) {
-                            strArr = FontFavoritesHelper.catFaces;
+                        if (title.equals("Cat")) {
+                            faces = FontFavoritesHelper.catFaces;
                             break;
                         }
                         break;
                     case 68892:
-                        if (valueOf.equals("Dog")) {
-                            strArr = FontFavoritesHelper.dogFaces;
+                        if (title.equals("Dog")) {
+                            faces = FontFavoritesHelper.dogFaces;
                             break;
                         }
                         break;
                     case 74676:
-                        if (valueOf.equals("Joy")) {
-                            strArr = FontFavoritesHelper.cheerfulFaces;
+                        if (title.equals("Joy")) {
+                            faces = FontFavoritesHelper.cheerfulFaces;
                             break;
                         }
                         break;
                     case 2066388:
-                        if (valueOf.equals("Bear")) {
-                            strArr = FontFavoritesHelper.bearFaces;
+                        if (title.equals("Bear")) {
+                            faces = FontFavoritesHelper.bearFaces;
                             break;
                         }
                         break;
                     case 2070745:
-                        if (valueOf.equals("Bird")) {
-                            strArr = FontFavoritesHelper.birdFaces;
+                        if (title.equals("Bird")) {
+                            faces = FontFavoritesHelper.birdFaces;
                             break;
                         }
                         break;
                     case 2185552:
-                        if (valueOf.equals("Fear")) {
-                            strArr = FontFavoritesHelper.embarrassedFaces;
+                        if (title.equals("Fear")) {
+                            faces = FontFavoritesHelper.embarrassedFaces;
                             break;
                         }
                         break;
                     case 2189944:
-                        if (valueOf.equals("Fish")) {
-                            strArr = FontFavoritesHelper.fishFaces;
+                        if (title.equals("Fish")) {
+                            faces = FontFavoritesHelper.fishFaces;
                             break;
                         }
                         break;
                     case 2195582:
-                        if (valueOf.equals("Food")) {
-                            strArr = FontFavoritesHelper.drinkFaces;
+                        if (title.equals("Food")) {
+                            faces = FontFavoritesHelper.drinkFaces;
                             break;
                         }
                         break;
                     // No assignment is needed, because "Love" already has loveFaces from the
                     // default.
                     case 2374546:
-                        valueOf.equals("Love");
+                        title.equals("Love");
                         break;
                     case 2479862:
-                        if (valueOf.equals("Pain")) {
-                            strArr = FontFavoritesHelper.dizzyFaces;
+                        if (title.equals("Pain")) {
+                            faces = FontFavoritesHelper.dizzyFaces;
                             break;
                         }
                         break;
                     case 59078150:
-                        if (valueOf.equals("Enemies")) {
-                            strArr = FontFavoritesHelper.tableFlipFaces;
+                        if (title.equals("Enemies")) {
+                            faces = FontFavoritesHelper.tableFlipFaces;
                             break;
                         }
                         break;
                     case 63408103:
-                        if (valueOf.equals("Anger")) {
-                            strArr = FontFavoritesHelper.angryFaces;
+                        if (title.equals("Anger")) {
+                            faces = FontFavoritesHelper.angryFaces;
                             break;
                         }
                         break;
                     case 66221820:
-                        if (valueOf.equals("Doubt")) {
-                            strArr = FontFavoritesHelper.disdainFaces;
+                        if (title.equals("Doubt")) {
+                            faces = FontFavoritesHelper.disdainFaces;
                             break;
                         }
                         break;
                     case 67634582:
-                        if (valueOf.equals("Faces")) {
-                            strArr = FontFavoritesHelper.lennyFaces;
+                        if (title.equals("Faces")) {
+                            faces = FontFavoritesHelper.lennyFaces;
                             break;
                         }
                         break;
                     case 68567713:
-                        if (valueOf.equals("Games")) {
-                            strArr = FontFavoritesHelper.yellingFaces;
+                        if (title.equals("Games")) {
+                            faces = FontFavoritesHelper.yellingFaces;
                             break;
                         }
                         break;
                     case 74103181:
-                        if (valueOf.equals("Magic")) {
-                            strArr = FontFavoritesHelper.sparkleFaces;
+                        if (title.equals("Magic")) {
+                            faces = FontFavoritesHelper.sparkleFaces;
                             break;
                         }
                         break;
                     case 74710533:
-                        if (valueOf.equals("Music")) {
-                            strArr = FontFavoritesHelper.musicFaces;
+                        if (title.equals("Music")) {
+                            faces = FontFavoritesHelper.musicFaces;
                             break;
                         }
                         break;
                     case 270066777:
-                        if (valueOf.equals("Greeting")) {
-                            strArr = FontFavoritesHelper.greetingFaces;
+                        if (title.equals("Greeting")) {
+                            faces = FontFavoritesHelper.greetingFaces;
                             break;
                         }
                         break;
                     case 1041581560:
-                        if (valueOf.equals("Embarrassment")) {
-                            strArr = FontFavoritesHelper.blushFaces;
+                        if (title.equals("Embarrassment")) {
+                            faces = FontFavoritesHelper.blushFaces;
                             break;
                         }
                         break;
                     case 1064558965:
-                        if (valueOf.equals("Friends")) {
-                            strArr = FontFavoritesHelper.danceFaces;
+                        if (title.equals("Friends")) {
+                            faces = FontFavoritesHelper.danceFaces;
                             break;
                         }
                         break;
                     case 1210967014:
-                        if (valueOf.equals("Confusion")) {
-                            strArr = FontFavoritesHelper.thinkingFaces;
+                        if (title.equals("Confusion")) {
+                            faces = FontFavoritesHelper.thinkingFaces;
                             break;
                         }
                         break;
                     case 1865149101:
-                        if (valueOf.equals("Sympathy")) {
-                            strArr = FontFavoritesHelper.sympathyFaces;
+                        if (title.equals("Sympathy")) {
+                            faces = FontFavoritesHelper.sympathyFaces;
                             break;
                         }
                         break;
                     case 1886747213:
-                        if (valueOf.equals("Apologizing")) {
-                            strArr = FontFavoritesHelper.shrugFaces;
+                        if (title.equals("Apologizing")) {
+                            faces = FontFavoritesHelper.shrugFaces;
                             break;
                         }
                         break;
                     case 1895557114:
-                        if (valueOf.equals("Dissatisfaction")) {
-                            strArr = FontFavoritesHelper.shockFaces;
+                        if (title.equals("Dissatisfaction")) {
+                            faces = FontFavoritesHelper.shockFaces;
                             break;
                         }
                         break;
                 }
                 // Each face string becomes one row, so an empty array leaves the list empty.
-                for (String fontModel : strArr) {
+                for (String fontModel : faces) {
                     // The second argument is always empty and the third always null.
                     fontModels.add(new FontModel(fontModel, "", null));
                 }
-                Context context2 = categoryFragment.context;
-                if (context2 == null) {
+                Context fragmentContext = categoryFragment.context;
+                if (fragmentContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contexts");
                     throw null;
                 }
-                MultiModeAdapter multiModeAdapter = new MultiModeAdapter(context2, fontModels, (FontItemListener) new SelectionListener(categoryFragment, 27));
+                MultiModeAdapter multiModeAdapter = new MultiModeAdapter(fragmentContext, fontModels, (FontItemListener) new SelectionListener(categoryFragment, 27));
                 LayoutBinding layoutBinding = categoryFragment.binding;
                 // binding is set in CategoryFragment.onCreateView before this task is posted. A null binding
                 // throws rather than leaving the list unfilled.

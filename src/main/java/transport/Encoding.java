@@ -6,9 +6,9 @@ public final class Encoding {
     /**
      * A null name is refused here, so equals and hashCode can rely on it.
      */
-    public Encoding(String str) {
-        if (str != null) {
-            this.name = str;
+    public Encoding(String name) {
+        if (name != null) {
+            this.name = name;
             return;
         }
         throw new NullPointerException("name is null");

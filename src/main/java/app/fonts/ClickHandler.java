@@ -74,24 +74,24 @@ public final class ClickHandler implements View.OnClickListener {
             switch (this.type) {
                 case 0: {
                     // FontHolder, FontAdapter
-                    FontHolder self = (FontHolder) target;
-                    Intrinsics.checkNotNullParameter(self, "this$0");
-                    FontAdapter p1 = (FontAdapter) source;
-                    Intrinsics.checkNotNullParameter(p1, "this$1");
+                    FontHolder holder = (FontHolder) target;
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    FontAdapter adapter = (FontAdapter) source;
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
 
                     // The position is read at click time rather than captured at bind time, so the
                     // click uses the row's current index.
-                    int pos = self.getAdapterPosition();
-                    FontModel model = p1.modelList.get(pos);
+                    int pos = holder.getAdapterPosition();
+                    FontModel model = adapter.modelList.get(pos);
                     Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
-                    SparseBooleanArray sparseBooleanArray = p1.selectedPositions;
+                    SparseBooleanArray sparseBooleanArray = adapter.selectedPositions;
                     // Clearing before the put keeps selection single: only the clicked position
                     // stays marked.
                     sparseBooleanArray.clear();
                     sparseBooleanArray.put(pos, true);
 
 
-                    FontItemBinding fontItemBinding = p1.binding;
+                    FontItemBinding fontItemBinding = adapter.binding;
                     if (fontItemBinding != null) {
                         ((ArrayList<String>) fontItemBinding.root).clear();
                         JSONObject replacement = new JSONObject(String.valueOf(model.getFontJson()));
@@ -105,25 +105,25 @@ public final class ClickHandler implements View.OnClickListener {
                         ((MultiModeAdapter)fontItemBinding.label).notifyDataSetChanged();
                     }
                     // A full refresh also redraws the previously selected row as unselected.
-                    p1.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                     break;
                 }
                 case 1: {
                     // SymbolHolder, MultiModeAdapter
-                    SymbolHolder self = (SymbolHolder) target;
-                    Intrinsics.checkNotNullParameter(self, "this$0");
-                    MultiModeAdapter p1 = (MultiModeAdapter) source;
-                    Intrinsics.checkNotNullParameter(p1, "this$1");
+                    SymbolHolder holder = (SymbolHolder) target;
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    MultiModeAdapter adapter = (MultiModeAdapter) source;
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
 
-                    int pos = self.getAdapterPosition();
-                    String model = (String) p1.modelList.get(pos);
+                    int pos = holder.getAdapterPosition();
+                    String model = (String) adapter.modelList.get(pos);
                     Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
                     String content = model;
                     Log.e("TEST", content);
-                    Object listener = p1.listener;
-                    SelectionListener listener1 = (SelectionListener)listener;
-                    if(listener1 != null) {
-                        Object fragment = listener1.owner;
+                    Object listener = adapter.listener;
+                    SelectionListener selectionListener = (SelectionListener)listener;
+                    if(selectionListener != null) {
+                        Object fragment = selectionListener.owner;
                         FontListFragment fontListFragment = (FontListFragment)fragment;
 
                         Context context = fontListFragment.context;
@@ -159,15 +159,15 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 case 2: {
                     // FontCardHolder, MultiModeAdapter
-                    FontCardHolder self = (FontCardHolder) target;
-                    Intrinsics.checkNotNullParameter(self, "this$0");
-                    MultiModeAdapter p1 = (MultiModeAdapter) source;
-                    Intrinsics.checkNotNullParameter(p1, "this$1");
+                    FontCardHolder holder = (FontCardHolder) target;
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    MultiModeAdapter adapter = (MultiModeAdapter) source;
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
 
-                    int pos = self.getAdapterPosition();
-                    FontModel fontModel = (FontModel) p1.modelList.get(pos);
+                    int pos = holder.getAdapterPosition();
+                    FontModel fontModel = (FontModel) adapter.modelList.get(pos);
                     Intrinsics.checkNotNullExpressionValue(fontModel, "modelList[position]");
-                    FontItemListener listener = (FontItemListener) p1.listener;
+                    FontItemListener listener = (FontItemListener) adapter.listener;
                     // Without a listener the click is ignored.
                     if (listener != null) {
                         (listener).onFontSelected(fontModel);

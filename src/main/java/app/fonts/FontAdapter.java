@@ -56,28 +56,28 @@ public final class FontAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int i) {
         try {
-            FontHolder holder1 = (FontHolder) holder;
+            FontHolder fontHolder = (FontHolder) holder;
             FontModel model = this.modelList.get(i);
             Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
-            StringBuilder db0 = new StringBuilder(String.valueOf(model.getText()));
-            JSONObject db1 = new JSONObject(String.valueOf(model.getFontJson()));
+            StringBuilder text = new StringBuilder(String.valueOf(model.getText()));
+            JSONObject fontMap = new JSONObject(String.valueOf(model.getFontJson()));
             StringBuilder appText = new StringBuilder();
             // Characters with no key in the font JSON are copied unchanged. For example, text "a1"
             // with JSON {"a":"X"} renders "X1".
-            for (int pos = 0; pos < db0.length(); pos++) {
-                char oldChar = db0.charAt(pos);
+            for (int pos = 0; pos < text.length(); pos++) {
+                char oldChar = text.charAt(pos);
                 String replacement = String.valueOf(oldChar);
 
                 // Check if the JSONObject contains the key
-                if (db1.has(String.valueOf(oldChar))) {
-                    replacement = db1.getString(String.valueOf(oldChar)).toString();
+                if (fontMap.has(String.valueOf(oldChar))) {
+                    replacement = fontMap.getString(String.valueOf(oldChar)).toString();
                 }
 
                 appText.append(replacement);
             }
 
-            FontItemBinding binding1 = holder1.binding;
-            ((TextView)binding1.label).setText(appText);
+            FontItemBinding rowBinding = fontHolder.binding;
+            ((TextView)rowBinding.label).setText(appText);
 
 
             // SparseBooleanArray.get returns false for positions never put, so only marked rows
@@ -85,7 +85,7 @@ public final class FontAdapter extends RecyclerView.Adapter<ViewHolder> {
             boolean isSelected = selectedPositions.get(i);
 
 
-            ((LinearLayout)binding1.layout).setSelected(isSelected);
+            ((LinearLayout)rowBinding.layout).setSelected(isSelected);
         } catch (Throwable throwable) {
             // JSON parsing errors leave onBindViewHolder unchecked and unwrapped.
             throw sneakyThrow(throwable);

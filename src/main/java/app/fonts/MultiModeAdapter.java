@@ -80,10 +80,10 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<ViewHolder> {
             case 0:
                 // These casts assume the holder came from this adapter's onCreateViewHolder under
                 // the same mode.
-                SymbolHolder holder1 = (SymbolHolder) holder;
+                SymbolHolder symbolHolder = (SymbolHolder) holder;
                 String symbol = (String) this.modelList.get(i);
                 Intrinsics.checkNotNullExpressionValue(symbol, "modelList[position]");
-                TextView symbolText = (TextView) holder1.binding.label;
+                TextView symbolText = (TextView) symbolHolder.binding.label;
                 symbolText.setText(symbol);
                 break;
             default:

@@ -640,19 +640,19 @@ public abstract class FontFavoritesHelper {
                 StringBuilder stringBuilder = new StringBuilder();
                 // The map is parsed again on every call. Invalid JSON throws here and leaves
                 // through sneakyThrow as an unchecked exception.
-                JSONObject tmpJsonObject = new JSONObject(String.valueOf(fontModel.getFontJson()));
+                JSONObject fontMap = new JSONObject(String.valueOf(fontModel.getFontJson()));
                 int len = changedText.length();
                 // len is taken before the loop, which is safe because changedText is only read
                 // here; output goes into a separate builder.
                 for (int j = 0; j < len; j++) {
-                    char ch_ = changedText.charAt(j);
-                    String changedChar = String.valueOf(ch_);
+                    char ch = changedText.charAt(j);
+                    String changedChar = String.valueOf(ch);
                     // Lookup goes one UTF-16 char at a time, so only single-char keys can match,
                     // and a character outside the Basic Multilingual Plane is looked up as two
                     // separate halves. Example: text "ab" with map {"a":"x"} gives "xb", and
                     // unmapped characters are kept.
-                    if (tmpJsonObject.has(String.valueOf(changedChar))) {
-                        changedChar = tmpJsonObject.getString(String.valueOf(ch_)).toString();
+                    if (fontMap.has(String.valueOf(changedChar))) {
+                        changedChar = fontMap.getString(String.valueOf(ch)).toString();
                     }
                     stringBuilder.append(changedChar);
                 }
@@ -746,12 +746,12 @@ public abstract class FontFavoritesHelper {
      * Returns the saved "languages" value from the package's default preferences file, packageName
      * + "_preferences". AppPreferences.defaultLanguage is the fallback when the key is missing.
      */
-    public static String getLanguage(Context middleObj) {
-        Intrinsics.checkNotNullParameter(middleObj, "context");
+    public static String getLanguage(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // As a side effect, this replaces the shared AppPreferences.sharedPreferences on every
         // call.
         AppPreferences.sharedPreferences =
-                middleObj.getSharedPreferences(middleObj.getPackageName()
+                context.getSharedPreferences(context.getPackageName()
                         + "_preferences", 0);
         SharedPreferences preferences = AppPreferences.sharedPreferences;
         Intrinsics.checkNotNull(preferences);
@@ -772,15 +772,15 @@ public abstract class FontFavoritesHelper {
         Intrinsics.checkNotNullParameter(fontModel, "fontModel");
         // This is a fresh read from preferences, so it sees any earlier apply() in this process.
         ArrayList array = loadFavorites(context);
-        boolean ALREADY_EXIST = false;
+        boolean alreadyExists = false;
         // Duplicates are judged by getText() alone. Two models with the same text and different
         // fonts count as the same favorite.
-        for (FontModel modelTmp : (ArrayList<FontModel>) array) {
-            if (Intrinsics.areEqual(modelTmp.getText(), fontModel.getText())) {
-                ALREADY_EXIST = true;
+        for (FontModel favorite : (ArrayList<FontModel>) array) {
+            if (Intrinsics.areEqual(favorite.getText(), fontModel.getText())) {
+                alreadyExists = true;
             }
         }
-        if (!ALREADY_EXIST) {
+        if (!alreadyExists) {
             // New favorites go to index 0, so the stored list runs from newest to oldest.
             array.add(0, fontModel);
             Gson gson = new Gson();
@@ -789,14 +789,14 @@ public abstract class FontFavoritesHelper {
             String json;
             // The list's runtime class is passed in place of FavoriteListType. What gets written
             // must still read back through loadFavorites.
-            Class clazz = array.getClass();
+            Class listClass = array.getClass();
             StringWriter writer = new StringWriter();
             try {
                 JsonWriter jsonWriter = gson.newJsonWriter(writer);
                 jsonWriter.setSerializeNulls(false);
                 // Serializes the whole list, then replaces "favoriteData" as a single string.
                 // There are no per-item keys.
-                gson.toJson(array, clazz, jsonWriter);
+                gson.toJson(array, listClass, jsonWriter);
                 json = writer.toString();
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.

@@ -44,15 +44,15 @@ public final class SplashActivity extends AppCompatActivity {
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);
-        Locale[] localeArr = {locale};
-        LocaleList localeList = new LocaleList(localeArr);
+        Locale[] locales = {locale};
+        LocaleList localeList = new LocaleList(locales);
         // Changes the process-wide default list, so code using the default locale follows the app
         // language as well.
         LocaleList.setDefault(localeList);
         configuration.setLocales(localeList);
-        Context createConfigurationContext = context.createConfigurationContext(configuration);
-        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "context.createConfigurationContext(configuration)");
-        super.attachBaseContext(new LocaleContextWrapper(createConfigurationContext));
+        Context localizedContext = context.createConfigurationContext(configuration);
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "context.createConfigurationContext(configuration)");
+        super.attachBaseContext(new LocaleContextWrapper(localizedContext));
     }
 
     @Override

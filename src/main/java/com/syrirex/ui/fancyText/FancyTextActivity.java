@@ -53,25 +53,25 @@ public final class FancyTextActivity extends BaseActivity {
         super.onCreate(bundle);
         // The view is inflated with no parent, so it is not attached. The root must be a
         // LinearLayout, or the cast in setContentView throws ClassCastException.
-        View inflate = getLayoutInflater().inflate(R.layout.fancy_text_activity, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fancy_text_activity, null, false);
         // Tracks which required view is looked up, for the error below
         int missingId = R.id.edtPreview;
         // Required views are looked up in order. missingId always holds the id being checked, so
         // the exception below names the first view that is absent.
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, R.id.edtPreview);
-        if (appCompatEditText != null) {
+        AppCompatEditText previewInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.edtPreview);
+        if (previewInput != null) {
             missingId = R.id.includeAdLayout;
-            View adLayout = ViewBindings.findChildViewById(inflate, R.id.includeAdLayout);
+            View adLayout = ViewBindings.findChildViewById(view, R.id.includeAdLayout);
             if (adLayout != null) {
                 AdBannerBinding adBannerBinding = AdBannerBinding.bind(adLayout);
                 // missingId is only set to this id after this lookup fails, at the end of the
                 // block. That still names the right view, because a null here is the only way to
                 // reach that assignment.
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvFontItems);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvFontItems);
                 if (recyclerView != null) {
                     // The content view is set only after every required view is found. A broken
                     // layout therefore throws before anything is shown.
-                    setContentView((LinearLayout) inflate);
+                    setContentView((LinearLayout) view);
 
                     ActionBar actionBar = getSupportActionBar();
                     if (actionBar != null) {
@@ -80,13 +80,13 @@ public final class FancyTextActivity extends BaseActivity {
                         actionBar.setElevation(0.0f);
                     }
 
-                    String string = getResources().getString(R.string.fancy_text);
+                    String fancyText = getResources().getString(R.string.fancy_text);
                     // This throws if the resource lookup gives null, so previewText is never null
                     // afterwards.
-                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.fancy_text)");
+                    Intrinsics.checkNotNullExpressionValue(fancyText, "resources.getString(R.string.fancy_text)");
                     // This must run before the list is built. Each FontModel receives previewText
                     // when it is constructed, so a later assignment would not reach them.
-                    this.previewText = string;
+                    this.previewText = fancyText;
 
                     //BANNER AD
                     final AdConfig adConfig = new AdConfig(3);
@@ -166,7 +166,7 @@ public final class FancyTextActivity extends BaseActivity {
                     // The watcher is registered last, after the adapter is attached. Edits in the
                     // preview field are applied through the same list and adapter that are on
                     // screen.
-                    appCompatEditText.addTextChangedListener(new PreviewTextWatcher(this, fontList, multiModeAdapter));
+                    previewInput.addTextChangedListener(new PreviewTextWatcher(this, fontList, multiModeAdapter));
                     return;
                 }
                 missingId = R.id.rvFontItems;
@@ -174,7 +174,7 @@ public final class FancyTextActivity extends BaseActivity {
         }
         // Reached only when a lookup returned null. getResourceName gives the full resource name
         // of the missing view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
 }

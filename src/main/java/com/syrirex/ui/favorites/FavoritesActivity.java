@@ -28,15 +28,15 @@ public final class FavoritesActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.favorites_activity, null, false);
+        View view = getLayoutInflater().inflate(R.layout.favorites_activity, null, false);
         // Tracks which required view is looked up, for the error below
         int missingId = R.id.lav_no_data_favorites;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.lav_no_data_favorites);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lav_no_data_favorites);
         if (lottieAnimationView != null) {
             missingId = R.id.rvFontItemsFavorites;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvFontItemsFavorites);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvFontItemsFavorites);
             if (recyclerView != null) {
-                setContentView((LinearLayout) inflate);
+                setContentView((LinearLayout) view);
 
                 // Visibility is decided once, in onCreate, from this load. 0 is View.VISIBLE and 8
                 // is View.GONE.
@@ -56,6 +56,6 @@ public final class FavoritesActivity extends BaseActivity {
                 return;
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -57,29 +57,29 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         // The parent is passed for layout params only. With attachToRoot false, the caller
         // attaches the returned view.
-        View inflate = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
         // Tracks which required view is looked up, for the error below
         int missingId = R.id.cvEmotions;
         // Required views are checked in order. missingId tracks the current one, so the exception
         // names the first that is absent.
-        MaterialCardView cvEmotions = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvEmotions);
+        MaterialCardView cvEmotions = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cvEmotions);
         if (cvEmotions != null) {
             missingId = R.id.cvFancyText;
-            MaterialCardView cvFancyText = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvFancyText);
+            MaterialCardView cvFancyText = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cvFancyText);
             if (cvFancyText != null) {
                 missingId = R.id.cvFavorites;
-                MaterialCardView cvFavorites = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvFavorites);
+                MaterialCardView cvFavorites = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cvFavorites);
                 if (cvFavorites != null) {
                     missingId = R.id.cvNickName;
-                    MaterialCardView cvNickName = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cvNickName);
+                    MaterialCardView cvNickName = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cvNickName);
                     if (cvNickName != null) {
                         missingId = R.id.includeAdLayout;
-                        View adLayout = ViewBindings.findChildViewById(inflate, R.id.includeAdLayout);
+                        View adLayout = ViewBindings.findChildViewById(view, R.id.includeAdLayout);
                         if (adLayout != null) {
                             AdBannerBinding adBannerBinding = AdBannerBinding.bind(adLayout);
 
                             // The layout root must be a NestedScrollView, or this cast fails.
-                            NestedScrollView root = (NestedScrollView) inflate;
+                            NestedScrollView root = (NestedScrollView) view;
 
                             final AdConfig adConfig = new AdConfig(3);
                             final AdRequest adRequest = new AdRequest(adConfig);
@@ -102,7 +102,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             }
         }
         // Reached only when a lookup returned null. No partial view is returned.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
