@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syrirex.R;
+
 import databinding.LayoutBinding;
 
 public final class CategoryFragment extends Fragment {
@@ -48,8 +50,8 @@ public final class CategoryFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View inflater = layoutInflater.inflate(2131427387, viewGroup, false);
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflater, 2131231095);
+        View inflater = layoutInflater.inflate(R.layout.category_fragment, viewGroup, false);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflater, R.id.rvCategory);
         if (recyclerView != null) {
             // binding must be assigned before the task is posted, because the task reads it when
             // filling the list.
@@ -65,6 +67,6 @@ public final class CategoryFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(2131231095)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflater.getResources().getResourceName(R.id.rvCategory)));
     }
 }

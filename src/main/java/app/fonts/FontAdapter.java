@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.syrirex.R;
 import com.syrirex.models.FontModel;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public final class FontAdapter extends RecyclerView.Adapter<ViewHolder> {
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         LayoutInflater layoutInflater = inflater;
-        int layoutId = 2131427469;
+        int layoutId = R.layout.item_font;
 
         View layout = layoutInflater.inflate(layoutId, viewGroup, false);
         View rootView = layout;
@@ -106,9 +107,9 @@ public final class FontAdapter extends RecyclerView.Adapter<ViewHolder> {
 
         // A missing child view fails here at creation, with the resource name in the message,
         // instead of as a later null access.
-        TextView target = (TextView) ViewBindings.findChildViewById(rootView, 2131231218);
+        TextView target = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFont);
         if (target == null) {
-            String resName = rootView.getResources().getResourceName(2131231218);
+            String resName = rootView.getResources().getResourceName(R.id.tvFont);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
 

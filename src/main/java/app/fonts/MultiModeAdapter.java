@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.syrirex.R;
 import com.syrirex.models.FontModel;
 
 import java.util.ArrayList;
@@ -103,12 +104,12 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<ViewHolder> {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflated1 = LayoutInflater.from(parent.getContext()).inflate(2131427470, parent, false);
+                View inflated1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_symbol, parent, false);
                 View rootView1 = inflated1;
-                TextView symbolText = (TextView) ViewBindings.findChildViewById(rootView1, 2131231219);
+                TextView symbolText = (TextView) ViewBindings.findChildViewById(rootView1, R.id.tvSymbol);
                 // A missing child view fails at creation with its resource name in the message.
                 if (symbolText == null) {
-                    String missingId = rootView1.getResources().getResourceName(2131231219);
+                    String missingId = rootView1.getResources().getResourceName(R.id.tvSymbol);
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                 }
                 SymbolBinding symbolBinding = new SymbolBinding((MaterialCardView) rootView1, symbolText, 18, false);
@@ -116,12 +117,12 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<ViewHolder> {
                 return symbolHolder;
             default:
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View inflated = LayoutInflater.from(parent.getContext()).inflate(2131427471, parent, false);
+                View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_font_card, parent, false);
                 View rootView = inflated;
-                AppCompatTextView fontText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131231220);
+                AppCompatTextView fontText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFontCard);
                 // A missing child view fails at creation with its resource name in the message.
                 if (fontText == null) {
-                    String missingId = rootView.getResources().getResourceName(2131231220);
+                    String missingId = rootView.getResources().getResourceName(R.id.tvFontCard);
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                 }
                 FontCardBinding fontCardBinding = new FontCardBinding((MaterialCardView) rootView, fontText, 18, false);

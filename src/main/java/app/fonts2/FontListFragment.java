@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syrirex.R;
+
 import holders.TripleHolder;
 
 import androidx.viewbinding.ViewBindings;
@@ -52,13 +54,13 @@ public final class FontListFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        View view = layoutInflater.inflate(2131427386, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.font_list_fragment, viewGroup, false);
         // Set before each lookup, so the exception below names the view that was not found.
-        int missingId = 2131231093;
-        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, 2131231093);
+        int missingId = R.id.rvCharacters;
+        RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCharacters);
         if (firstList != null) {
-            missingId = 2131231094;
-            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, 2131231094);
+            missingId = R.id.rvFonts;
+            RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvFonts);
             if (secondList != null) {
                 // Holder order: root first, the first list as second and the second list as third.
                 // FontListLoader relies on this order, putting the grid in second and the font

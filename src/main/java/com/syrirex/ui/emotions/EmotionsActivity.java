@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.syrirex.R;
 import com.syrirex.models.FontModel;
 
 import java.util.ArrayList;
@@ -26,15 +27,15 @@ public final class EmotionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Инфлейт макета и поиск вкладок и пейджера
-        View view = getLayoutInflater().inflate(2131427357, null, false);
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131231204);
+        View view = getLayoutInflater().inflate(R.layout.activity_emotions, null, false);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (tabLayout == null) {
-            String resourceName = view.getResources().getResourceName(2131231204);
+            String resourceName = view.getResources().getResourceName(R.id.tabLayout);
             throw new NullPointerException("".concat(resourceName));
         }
-        ViewPager2 container = (ViewPager2) ViewBindings.findChildViewById(view, 2131231236);
+        ViewPager2 container = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
         if (container == null) {
-            String resourceName = view.getResources().getResourceName(2131231236);
+            String resourceName = view.getResources().getResourceName(R.id.viewPager);
             throw new NullPointerException("".concat(resourceName));
         }
         setContentView((LinearLayout) view);

@@ -107,16 +107,16 @@ public final class MainActivity extends AppCompatActivity {
         try {
             super.onCreate(bundle);
             MainViewModel viewModel = new ViewModelProvider(this).get(MainViewModel.class);
-            View rootView = getLayoutInflater().inflate(2131427360, null, false);
+            View rootView = getLayoutInflater().inflate(R.layout.activity_main, null, false);
             // Records which required view was missing for the message at the end: the app bar id
             // at first, then the navigation view id when only that lookup fails.
-            int missingViewId = 2131230801;
-            View appBarView = ViewBindings.findChildViewById(rootView, 2131230801);
+            int missingViewId = R.id.app_bar_main;
+            View appBarView = ViewBindings.findChildViewById(rootView, R.id.app_bar_main);
             if (appBarView != null) {
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, 2131231206);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
                 if (toolbar == null) {
                     String message = "Missing required view with ID: "
-                            .concat(appBarView.getResources().getResourceName(2131231206));
+                            .concat(appBarView.getResources().getResourceName(R.id.toolbar));
                     throw new NullPointerException(message);
                 }
                 CoordinatorLayout appBarLayout = (CoordinatorLayout) appBarView;
@@ -124,7 +124,7 @@ public final class MainActivity extends AppCompatActivity {
                 // The inflated root must be a DrawerLayout, or this cast throws
                 // ClassCastException.
                 DrawerLayout drawerLayout = (DrawerLayout) rootView;
-                NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, 2131231040);
+                NavigationView navView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
                 if (navView != null) {
                     ActivityMainBinding binding = new ActivityMainBinding(drawerLayout, appBarBinding, drawerLayout, navView);
                     new AppPreferences(this);
@@ -162,13 +162,13 @@ public final class MainActivity extends AppCompatActivity {
                     }
                     ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
                     toggle.setDrawerIndicatorEnabled(false);
-                    toggle.setHomeAsUpIndicator(2131165328);
+                    toggle.setHomeAsUpIndicator(R.drawable.ic_menu);
                     toggle.setToolbarNavigationClickListener(new ClickHandler(new Ref.ObjectRef(), 3, binding));
                     drawerLayout.addDrawerListener(toggle);
                     toggle.syncState();
                     NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);
                     // Only this destination counts as top level; onSupportNavigateUp opens the drawer there.
-                    Set topLevelIds = Collections.singleton(2131231033);
+                    Set topLevelIds = Collections.singleton(R.id.nav_home);
                     Intrinsics.checkNotNullExpressionValue(topLevelIds, "singleton(element)");
                     Set destinationIds = new HashSet<>();
                     destinationIds.addAll((Collection) topLevelIds);
@@ -263,7 +263,7 @@ public final class MainActivity extends AppCompatActivity {
                     }
                     return;
                 }
-                missingViewId = 2131231040;
+                missingViewId = R.id.nav_view;
             }
             // Reached when the app bar or the navigation view is missing; the message names that
             // view's resource.

@@ -1,5 +1,7 @@
 package com.syrirex.ui.nickName;
 
+import com.syrirex.R;
+
 import databinding.NickNameBinding;
 
 import ads.AdRequest;
@@ -90,37 +92,37 @@ public final class NickNameActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = this.getLayoutInflater().inflate(2131427361, null, false);
+        View root = this.getLayoutInflater().inflate(R.layout.activity_nick_name, null, false);
         // Each required child view is looked up in turn; the id of the first missing one is reported
-        int missingId = 2131230860;
-        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131230860);
+        int missingId = R.id.cvLeft;
+        MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cvLeft);
         if (firstCard != null) {
-            missingId = 2131230861;
-            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(root, 2131230861);
+            missingId = R.id.cvRight;
+            MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cvRight);
             if (secondCard != null) {
-                missingId = 2131230904;
-                AppCompatEditText nickNameInput = (AppCompatEditText) ViewBindings.findChildViewById(root, 2131230904);
+                missingId = R.id.edtNickName;
+                AppCompatEditText nickNameInput = (AppCompatEditText) ViewBindings.findChildViewById(root, R.id.edtNickName);
                 if (nickNameInput != null) {
-                    missingId = 2131230944;
-                    View adBannerView = ViewBindings.findChildViewById(root, 2131230944);
+                    missingId = R.id.includeAdLayout;
+                    View adBannerView = ViewBindings.findChildViewById(root, R.id.includeAdLayout);
                     if (adBannerView != null) {
                         // The banner is a nested layout with its own AdBannerBinding, and the
                         // AdView is later reached through that binding.
                         AdBannerBinding adBanner = AdBannerBinding.bind(adBannerView);
-                        missingId = 2131231098;
-                        RecyclerView nickNameList = (RecyclerView) ViewBindings.findChildViewById(root, 2131231098);
+                        missingId = R.id.rvNickName;
+                        RecyclerView nickNameList = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvNickName);
                         if (nickNameList != null) {
-                            missingId = 2131231138;
-                            AppCompatSpinner leftSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, 2131231138);
+                            missingId = R.id.spNickNameLeft;
+                            AppCompatSpinner leftSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, R.id.spNickNameLeft);
                             if (leftSpinner != null) {
-                                missingId = 2131231139;
-                                AppCompatSpinner rightSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, 2131231139);
+                                missingId = R.id.spNickNameRight;
+                                AppCompatSpinner rightSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(root, R.id.spNickNameRight);
                                 if (rightSpinner != null) {
-                                    missingId = 2131231221;
-                                    AppCompatTextView firstLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231221);
+                                    missingId = R.id.tvLeft;
+                                    AppCompatTextView firstLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvLeft);
                                     if (firstLabel != null) {
-                                        missingId = 2131231222;
-                                        AppCompatTextView secondLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131231222);
+                                        missingId = R.id.tvRight;
+                                        AppCompatTextView secondLabel = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvRight);
                                         if (secondLabel != null) {
                                             // The inflated root must be a LinearLayout. Any other
                                             // root type makes this cast throw ClassCastException,
@@ -151,7 +153,7 @@ public final class NickNameActivity extends BaseActivity {
                                                 actionBar.setElevation(0.0F);
                                             }
 
-                                            String nickNameText = this.getResources().getString(2131820700);
+                                            String nickNameText = this.getResources().getString(R.string.nick_name);
                                             Intrinsics.checkNotNullExpressionValue(nickNameText, "resources.getString(R.string.nick_name)");
                                             // This replaces the "Preview Text" default before any
                                             // FontModel is built, so no model starts with the
