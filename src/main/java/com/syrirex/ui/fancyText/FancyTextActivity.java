@@ -1,10 +1,9 @@
 package com.syrirex.ui.fancyText;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.AdConfig;
 import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
@@ -89,10 +88,10 @@ public final class FancyTextActivity extends BaseActivity {
                     this.previewText = fancyText;
 
                     //BANNER AD
-                    final AdConfig adConfig = new AdConfig(3);
+                    final AdRequest.Builder adRequestBuilder = new AdRequest.Builder(3);
                     // The banner in the included ad layout gets its request before the list is set
                     // up.
-                    final AdRequest adRequest = new AdRequest(adConfig);
+                    final AdRequest adRequest = new AdRequest(adRequestBuilder);
                     ((AdView) adBannerBinding.adView).loadAd(adRequest);
 
 

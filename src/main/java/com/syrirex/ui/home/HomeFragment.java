@@ -2,11 +2,10 @@ package com.syrirex.ui.home;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.AdConfig;
 import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
@@ -81,8 +80,8 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                             // The layout root must be a NestedScrollView, or this cast fails.
                             NestedScrollView root = (NestedScrollView) view;
 
-                            final AdConfig adConfig = new AdConfig(3);
-                            final AdRequest adRequest = new AdRequest(adConfig);
+                            final AdRequest.Builder adRequestBuilder = new AdRequest.Builder(3);
+                            final AdRequest adRequest = new AdRequest(adRequestBuilder);
                             ((AdView) adBannerBinding.adView).loadAd(adRequest);
 
 
@@ -114,7 +113,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 if (!Integer.valueOf(R.id.cvFavorites).equals(view != null ? Integer.valueOf(view.getId()) : null)) {
                     if (Integer.valueOf(R.id.cvEmotions).equals(view != null ? Integer.valueOf(view.getId()) : null)) {
                         // Each branch reads the context stored in onAttach. If it was never set,
-                        // throwUninitialized fails with the name "contexts" rather than starting
+                        // the null check throws with the name "contexts" rather than starting
                         // the activity.
                         Context emotionsContext = this.context;
                         if (emotionsContext != null) {

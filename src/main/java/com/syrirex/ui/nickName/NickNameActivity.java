@@ -4,13 +4,11 @@ import com.syrirex.R;
 
 import databinding.NickNameBinding;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
-
-import common.AdConfig;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -159,11 +157,11 @@ public final class NickNameActivity extends BaseActivity {
                                             // FontModel is built, so no model starts with the
                                             // default.
                                             this.nickName = nickNameText;
-                                            AdConfig adConfig = new AdConfig(3);
+                                            AdRequest.Builder adRequestBuilder = new AdRequest.Builder(3);
                                             // The ad request is built and loaded only after
                                             // setContentView, so the AdView already belongs to the
                                             // shown layout.
-                                            AdRequest adRequest = new AdRequest(adConfig);
+                                            AdRequest adRequest = new AdRequest(adRequestBuilder);
                                             NickNameBinding adBinding = this.binding;
                                             // binding was assigned above, so on this path this
                                             // check and each later one pass. Each re-reads the

@@ -11,10 +11,9 @@ import bindings.SuccessBinding
 import com.syrirex.R
 import com.syrirex.models.FontModel
 import com.syrirex.ui.edit.EditActivity
-import common.AdConfig
 import androidx.viewbinding.ViewBindings
 import app.favorite.font.FontFavoritesHelper
-import ads.AdRequest
+import com.google.android.gms.ads.AdRequest
 import app.splash.BaseActivity
 import tasks.ClipboardCopyTask
 
@@ -54,7 +53,7 @@ class SuccessActivity : BaseActivity(), View.OnClickListener {
         binding = SuccessBinding(root, text, adBanner, imageView, layout, layout1, layout2, layout3)
         setContentView(root)
         // The ad is requested on every onCreate, so a recreated activity asks for a new banner.
-        val adRequest = AdRequest(AdConfig(3))
+        val adRequest = AdRequest(AdRequest.Builder(3))
         binding.adBanner.adView.loadAd(adRequest)
 
         // Throws if the extra is missing or of another type.
