@@ -16,17 +16,20 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import u0.d_2;
-import u0.f;
+import adservices.AdServicesInfo;
+import adservices.DeviceTopicsManager;
+
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
 
 public final class TopicsManagerWrapper {
-    public final f source;
+    public final androidx.privacysandbox.ads.adservices.topics.TopicsManager source;
 
-    public TopicsManagerWrapper(f source) {
+    public TopicsManagerWrapper(androidx.privacysandbox.ads.adservices.topics.TopicsManager source) {
         this.source = source;
     }
 
-    public ListenableFuture<u0.b> fetchTopics(u0.a request) {
+    public ListenableFuture<GetTopicsResponse> fetchTopics(GetTopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return ListenableFutureKt.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicsFetchTask(this, request, null)));
@@ -39,16 +42,16 @@ public final class TopicsManagerWrapper {
     public static final TopicsManagerWrapper fromContext(Context context) {
         TopicsManagerWrapper wrapper = null;
         Intrinsics.checkNotNullParameter(context, "context");
-        d_2 topicsManager;
+        DeviceTopicsManager topicsManager;
         // The implementation variant depends on the AdServices version; below 4 there is none.
-        if ((Build.VERSION.SDK_INT >= 30 ? p0.a.a.a() : 0) >= 5) {
+        if ((Build.VERSION.SDK_INT >= 30 ? AdServicesInfo.version() : 0) >= 5) {
             Object service = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(service, "context.getSystemService\u2026opicsManager::class.java)");
-            topicsManager = new d_2((TopicsManager) service, 1);
-        } else if ((Build.VERSION.SDK_INT >= 30 ? p0.a.a.a() : 0) == 4) {
+            topicsManager = new DeviceTopicsManager((TopicsManager) service, 1);
+        } else if ((Build.VERSION.SDK_INT >= 30 ? AdServicesInfo.version() : 0) == 4) {
             Object service = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(service, "context.getSystemService\u2026opicsManager::class.java)");
-            topicsManager = new d_2((TopicsManager) service, 0);
+            topicsManager = new DeviceTopicsManager((TopicsManager) service, 0);
         } else {
             topicsManager = null;
         }

@@ -19,6 +19,9 @@ import android.util.Log;
 
 import adlogging.AdDebugLogState;
 
+import adservices.AdServicesInfo;
+import adservices.DeviceTopicsManager;
+
 import analytics.ListenerRegistry;
 
 import app.analytics.AppMeasurementBridge;
@@ -33,6 +36,10 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.o_2;
 import com.google.common.util.concurrent.ListenableFuture;
+
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
+import androidx.privacysandbox.ads.adservices.topics.Topic;
 
 import java.util.Arrays;
 import java.util.List;
@@ -180,20 +187,20 @@ public class LibraryTest {
 
     @Test
     public void topicsNeedAdServicesFourAndComeBackAsAFuture() throws Exception {
-        p0.a.a.version = 3;
+        AdServicesInfo.version = 3;
         assertNull(TopicsManagerWrapper.fromContext(app));
-        p0.a.a.version = 4;
+        AdServicesInfo.version = 4;
         TopicsManagerWrapper wrapper = TopicsManagerWrapper.fromContext(app);
-        assertEquals(0, ((u0.d_2) wrapper.source).mode);
-        p0.a.a.version = 5;
-        assertEquals(1, ((u0.d_2) TopicsManagerWrapper.fromContext(app).source).mode);
+        assertEquals(0, ((DeviceTopicsManager) wrapper.source).mode);
+        AdServicesInfo.version = 5;
+        assertEquals(1, ((DeviceTopicsManager) TopicsManagerWrapper.fromContext(app).source).mode);
 
-        u0.d_2.observedTopics.put("sdk", Arrays.asList(new u0.c(1, 2, 10001)));
-        ListenableFuture<u0.b> future = wrapper.fetchTopics(new u0.a("sdk", true));
+        DeviceTopicsManager.observedTopics.put("sdk", Arrays.asList(new Topic(1, 2, 10001)));
+        ListenableFuture<GetTopicsResponse> future = wrapper.fetchTopics(new GetTopicsRequest("sdk", true));
         shadowOf(Looper.getMainLooper()).idle();
-        u0.b response = future.get();
-        assertEquals(10001, response.topics.get(0).topicId);
-        assertTrue(u0.d_2.observedCallers.contains("sdk"));
-        p0.a.a.version = 0;
+        GetTopicsResponse response = future.get();
+        assertEquals(10001, response.getTopics().get(0).getTopicId());
+        assertTrue(DeviceTopicsManager.observedCallers.contains("sdk"));
+        AdServicesInfo.version = 0;
     }
 }
