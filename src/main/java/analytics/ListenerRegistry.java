@@ -14,6 +14,8 @@ import n1.d_2;
 
 import analytics.a;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 public final class ListenerRegistry implements a {
     public static volatile ListenerRegistry instance;
     public final c_2 host;
@@ -28,7 +30,7 @@ public final class ListenerRegistry implements a {
      * Only "fiam" and "clx" get a listener. Any other origin, one contained in t3.a.c, or one
      * already registered returns null. origin must be non-null.
      */
-    public final e_2 registerListener(String origin, Z0.c_2 listener) {
+    public final e_2 registerListener(String origin, AnalyticsConnector.AnalyticsConnectorListener listener) {
         Object registered;
         if (!t3.a.c.contains(origin)) {
             // An empty origin skips the duplicate check but still returns null, since it matches

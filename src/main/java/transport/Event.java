@@ -1,15 +1,15 @@
 package transport;
 
-import transport.c_2;
+import com.google.android.datatransport.Priority;
 
 public final class Event {
     public final Object payload;
-    public final c_2 priority_;
+    public final Priority priority_;
 
     /**
      * Neither field may be null, because equals and hashCode call methods on both.
      */
-    public Event(Object payload, c_2 priority) {
+    public Event(Object payload, Priority priority) {
         this.payload = payload;
         this.priority_ = priority;
     }

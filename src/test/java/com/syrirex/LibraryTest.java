@@ -36,6 +36,8 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.h_2;
 import com.google.crypto.tink.shaded.protobuf.o_2;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.datatransport.Priority;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse;
@@ -55,7 +57,6 @@ import topics.TopicsManagerWrapper;
 
 import transport.Encoding;
 import transport.Event;
-import transport.c_2;
 
 /** The library parts' public calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,10 +74,10 @@ public class LibraryTest {
             fail("a null name was taken");
         } catch (NullPointerException expected) {
         }
-        Event event = new Event("payload", c_2.HIGHEST);
-        assertEquals(event, new Event("payload", c_2.HIGHEST));
-        assertEquals(event.hashCode(), new Event("payload", c_2.HIGHEST).hashCode());
-        assertNotEquals(event, new Event("payload", c_2.DEFAULT));
+        Event event = new Event("payload", Priority.HIGHEST);
+        assertEquals(event, new Event("payload", Priority.HIGHEST));
+        assertEquals(event.hashCode(), new Event("payload", Priority.HIGHEST).hashCode());
+        assertNotEquals(event, new Event("payload", Priority.DEFAULT));
         assertEquals("Event{code=null, payload=payload, priority=HIGHEST, productData=null, eventContext=null}", event.toString());
     }
 
@@ -141,7 +142,7 @@ public class LibraryTest {
     public void oneAnalyticsListenerPerAcceptedOrigin() {
         n1.c_2 host = new n1.c_2();
         ListenerRegistry registry = new ListenerRegistry(host);
-        Z0.c_2 listener = new Z0.c_2() { };
+        AnalyticsConnector.AnalyticsConnectorListener listener = (id, extras) -> { };
         assertNotNull(registry.registerListener("fiam", listener));
         assertNotNull(registry.registerListener("clx", listener));
         assertEquals(2, host.listeners.size());
