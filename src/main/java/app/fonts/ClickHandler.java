@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.syrirex.models.FontModel;
 import com.syrirex.ui.edit.EditActivity;
-import com.syrirex.ui.home.MainActivity;
 
 import common.FontItemBinding;
 
@@ -177,7 +176,6 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
                 }
                 default: {
-                    int defaultValue = MainActivity.DEFAULT_VALUE;
                     Ref.ObjectRef drawerJob = (Ref.ObjectRef) target;
                     Intrinsics.checkNotNullParameter(drawerJob, "$drawerJob");
                     ActivityMainBinding screenBinding = (ActivityMainBinding) source;

@@ -22,7 +22,6 @@ public final class FormDismissedListener implements ConsentFormDismissListener {
 
     @Override
     public final void onFormDismissed() {
-        int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;

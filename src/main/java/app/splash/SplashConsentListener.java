@@ -28,7 +28,6 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
 
     @Override
     public void onFormLoaded(zzbb consentForm) {
-        int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;
@@ -62,7 +61,6 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
 
     @Override
     public void onConsentError(a0_2 formError) {
-        int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "");
         Log.d("SplashError", formError.b.toString());
@@ -72,7 +70,6 @@ public final class SplashConsentListener implements ConsentFormErrorListener, Co
 
     @Override
     public void onConsentInfoUpdated() {
-        int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "");
         zzj consentInformation = activity.consentInformation;
