@@ -36,9 +36,9 @@ public final class ListenerRegistry implements a {
             // An empty origin skips the duplicate check but still returns null, since it matches
             // neither accepted name.
             boolean isEmpty = origin.isEmpty();
-            ConcurrentHashMap concurrentHashMap = this.listeners;
+            ConcurrentHashMap registeredListeners = this.listeners;
             // Only one listener per origin.
-            if (!isEmpty && concurrentHashMap.containsKey(origin) && concurrentHashMap.get(origin) != null) {
+            if (!isEmpty && registeredListeners.containsKey(origin) && registeredListeners.get(origin) != null) {
                 return null;
             }
             if ("fiam".equals(origin)) {
@@ -57,7 +57,7 @@ public final class ListenerRegistry implements a {
             }
             // Only a stored listener produces a non-null result.
             if (registered != null) {
-                concurrentHashMap.put(origin, registered);
+                registeredListeners.put(origin, registered);
                 return new e_2(23);
             }
         }

@@ -27,33 +27,33 @@ public final class AppMeasurementBridge implements MeasurementApi {
     }
 
     @Override
-    public final void logEvent(String first, String second, Bundle bundle) {
-        this.measurement.f(new j0_2(this.measurement, first, second, bundle, 1));
+    public final void logEvent(String origin, String name, Bundle params) {
+        this.measurement.f(new j0_2(this.measurement, origin, name, params, 1));
     }
 
     @Override
-    public final List getConditionalUserProperties(String first, String second) {
-        return this.measurement.d(first, second);
+    public final List getConditionalUserProperties(String origin, String namePrefix) {
+        return this.measurement.d(origin, namePrefix);
     }
 
     @Override
-    public final void setConditionalUserProperty(Bundle bundle) {
-        this.measurement.f(new h0_2(this.measurement, bundle, 0));
+    public final void setConditionalUserProperty(Bundle property) {
+        this.measurement.f(new h0_2(this.measurement, property, 0));
     }
 
     @Override
-    public final void endAdUnitExposure(String name) {
-        this.measurement.f(new m0_2(this.measurement, name, 1));
+    public final void endAdUnitExposure(String adUnitId) {
+        this.measurement.f(new m0_2(this.measurement, adUnitId, 1));
     }
 
     @Override
-    public final void clearConditionalUserProperty(String first, String second, Bundle bundle) {
-        this.measurement.f(new p0_2(this.measurement, first, second, bundle));
+    public final void clearConditionalUserProperty(String name, String expression, Bundle clearEventParams) {
+        this.measurement.f(new p0_2(this.measurement, name, expression, clearEventParams));
     }
 
     @Override
-    public final int getMaxUserProperties(String name) {
-        return this.measurement.a(name);
+    public final int getMaxUserProperties(String origin) {
+        return this.measurement.a(origin);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class AppMeasurementBridge implements MeasurementApi {
     }
 
     @Override
-    public final Map getUserProperties(String first, String second, boolean flag) {
-        return this.measurement.e(first, second, flag);
+    public final Map getUserProperties(String origin, String namePrefix, boolean includeInternal) {
+        return this.measurement.e(origin, namePrefix, includeInternal);
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class AppMeasurementBridge implements MeasurementApi {
     }
 
     @Override
-    public final void beginAdUnitExposure(String name) {
+    public final void beginAdUnitExposure(String adUnitId) {
         // Begin and end build the same m0_2 and differ only in the last argument: 0 here, 1 in
         // endAdUnitExposure.
-        this.measurement.f(new m0_2(this.measurement, name, 0));
+        this.measurement.f(new m0_2(this.measurement, adUnitId, 0));
     }
 }

@@ -83,11 +83,11 @@ public final class ClickHandler implements View.OnClickListener {
                     int pos = holder.getAdapterPosition();
                     FontModel model = adapter.modelList.get(pos);
                     Intrinsics.checkNotNullExpressionValue(model, "modelList[position]");
-                    SparseBooleanArray sparseBooleanArray = adapter.selectedPositions;
+                    SparseBooleanArray selectedPositions = adapter.selectedPositions;
                     // Clearing before the put keeps selection single: only the clicked position
                     // stays marked.
-                    sparseBooleanArray.clear();
-                    sparseBooleanArray.put(pos, true);
+                    selectedPositions.clear();
+                    selectedPositions.put(pos, true);
 
 
                     FontItemBinding fontItemBinding = adapter.binding;

@@ -59,9 +59,9 @@ class EditActivity : BaseActivity(), View.OnClickListener {
         // without it.
         fontModel = intent.getSerializableExtra("fontData") as FontModel
 
-        val decTxt = FontFavoritesHelper.decorateText(fontModel)
+        val decoratedText = FontFavoritesHelper.decorateText(fontModel)
         // The field starts with the decorated form of the text, not the raw model text.
-        binding.text.setText(decTxt)
+        binding.text.setText(decoratedText)
         binding.pager.adapter = MainPagerAdapter(this, 0)
         val tabLayout = TabLayoutMediator(
             binding.tabs, binding.pager,

@@ -59,10 +59,10 @@ class SuccessActivity : BaseActivity(), View.OnClickListener {
         // Throws if the extra is missing or of another type.
         fontModel = intent.getSerializableExtra("fontData") as FontModel
 
-        val decTxt = FontFavoritesHelper.decorateText(fontModel)
+        val decoratedText = FontFavoritesHelper.decorateText(fontModel)
 
         // The label shows the decorated form, not the raw model text.
-        binding.text.text = decTxt
+        binding.text.text = decoratedText
         binding.imageView.setOnClickListener(this)
         binding.layout1.setOnClickListener(this)
         binding.layout2.setOnClickListener(this)
